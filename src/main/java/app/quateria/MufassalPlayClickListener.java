@@ -1,0 +1,72 @@
+package app.quateria;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.prisario.five_quateria_and_surah.R;
+import com.prisario.five_quateria_and_surah.five_kelema.Imane_Mufassal;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Drives the Imane_Mufassal player controls; the action index picks which control this instance
+ * serves.
+ */
+public final  class MufassalPlayClickListener implements View.OnClickListener {
+    public final  Imane_Mufassal player;
+    public MufassalPlayClickListener(Imane_Mufassal player, int action){
+        this.action =action;
+        this.player = player;
+    }
+
+    // Action 0 toggles play/pause, 1 skips back, any other skips forward.
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        Imane_Mufassal player = this.player;
+        switch (action) {
+            case 0:
+                // Both offsets are refreshed only by a play/pause click, so the skip actions work
+                // from the position recorded at the last toggle plus earlier skips.
+                player.endOffset = player.mediaPlayer.getDuration();
+                player.startOffset = player.mediaPlayer.getCurrentPosition();
+                TextView duration = player.durationText;
+                Object[] objArr = new Object[2];
+                objArr[0] = TimeUnit.MILLISECONDS.toMinutes((long) player.endOffset);
+                // Seconds left after whole minutes, for example 125000 ms gives 2 min and 125 -
+                // 120 = 5 sec.
+                objArr[1] = TimeUnit.MILLISECONDS.toSeconds((long) player.endOffset) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) player.endOffset));
+                String durationText = String.format("%d min, %d sec", objArr);
+                duration.setText(durationText);
+                if (player.mediaPlayer.isPlaying()) {
+                    // The progress callbacks are removed before pausing so the seek bar stops
+                    // advancing while paused.
+                    player.progressHandler.removeCallbacks(player.progressUpdater);
+                    player.mediaPlayer.pause();
+                    player.playPauseButton.setImageResource(R.drawable.ic_play);
+                } else {
+                    player.mediaPlayer.start();
+                    player.playPauseButton.setImageResource(R.drawable.ic_pause);
+                    Imane_Mufassal.updateProgress(player);
+                }
+                break;
+            case 1:
+                // A skip back that would land at zero or below is ignored, not clamped to the
+                // start.
+                if ((int) player.startOffset - player.skipBackMillis > 0) {
+                    player.startOffset -= player.skipBackMillis;
+                    player.mediaPlayer.seekTo((int) player.startOffset);
+                }
+                break;
+            default:
+                // A skip forward that would pass the duration is ignored; endOffset is only set
+                // after the first play/pause click.
+                if ((int) player.startOffset + player.skipForwardMillis <= player.endOffset) {
+                    player.startOffset += player.skipForwardMillis;
+                    player.mediaPlayer.seekTo((int) player.startOffset);
+                }
+        }
+    }
+
+    public final int action;
+}

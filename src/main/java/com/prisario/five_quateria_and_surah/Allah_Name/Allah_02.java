@@ -1,0 +1,40 @@
+package com.prisario.five_quateria_and_surah.Allah_Name;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import com.prisario.five_quateria_and_surah.R;
+
+import e.s_2;
+
+import ads.AdBannerHelper;
+
+/**
+ * Shows R.layout.allah02 with a banner. That layout must contain R.id.bannerAd, because
+ * findViewById only searches the content view set in onCreate.
+ */
+public class Allah_02 extends s_2 {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.allah02);
+        m().n0(true);
+        m().o0();
+        m().y0("আর রহমানু শব্দের");
+        m().v0("অর্থ ও ফজিলত");
+        AdBannerHelper.showBanner(findViewById(R.id.bannerAd), this);
+
+        AdBannerHelper.onScreenShown();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // The Up button closes this screen, and super's result is still returned for every item.
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+
+
+        return super.onOptionsItemSelected(item);
+    }
+}

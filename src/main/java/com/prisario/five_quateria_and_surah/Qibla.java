@@ -1,0 +1,121 @@
+package com.prisario.five_quateria_and_surah;
+
+import android.content.pm.ActivityInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import util.SensorHelper;
+
+import ads.AdBannerHelper;
+
+/**
+ * Compass screen. It turns the compass image against the device heading, which comes from the
+ * orientation sensor.
+ */
+public class Qibla extends AppCompatActivity implements SensorEventListener {
+
+    /**
+     * These hold the last target angle. Each new animation starts where the previous one ended, so
+     * the image does not jump back to 0.
+     */
+    public float MAX_COMPASS_DEGREES = 0.0f;
+    public float MAX_NEEDLE_DEGREES = 0.0f;
+
+    public float azimuthDegrees;
+    public float needleDegrees;
+
+    public ImageView compassView;
+    public SensorManager sensorManager;
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.qibla);
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("কিবলা কম্পাস");
+        getSupportActionBar().setSubtitle("");
+
+        //banner add
+        LinearLayout bannerAdContainer = findViewById(R.id.bannerAd);
+        AdBannerHelper.showBanner(bannerAdContainer, this);
+        AdBannerHelper.loadBannerAd();
+
+        // Locked to portrait so the heading and the image share one frame.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        compassView = findViewById(R.id.compassImg);
+        sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+        new SensorHelper();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+
+
+    @Override
+    public final void onSensorChanged(SensorEvent sensorEvent) {
+        // values[0] is the azimuth in degrees, rounded to whole degrees.
+        this.azimuthDegrees = (float) Math.round(sensorEvent.values[0]);
+        // Turns by minus the heading around the image centre. For example, a heading of 90 turns
+        // the image to -90.
+        RotateAnimation rotateAnimation = new RotateAnimation(this.MAX_COMPASS_DEGREES,
+                -this.azimuthDegrees, Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f);
+
+        // fillAfter keeps the image at its end angle once the 210 ms animation finishes.
+        rotateAnimation.setDuration(210);
+        rotateAnimation.setFillAfter(true);
+        compassView.startAnimation(rotateAnimation);
+
+        this.MAX_COMPASS_DEGREES = -this.azimuthDegrees;
+
+        // The needle angle is the heading minus 90. For example, a heading of 120 gives 30, and a
+        // target of -30.
+        this.needleDegrees = 0.0f + ((float) Math.round(sensorEvent.values[0]) - 90.0f);
+        RotateAnimation rotateAnimation2 = new RotateAnimation(this.MAX_NEEDLE_DEGREES, -this.needleDegrees, 1, 0.5f, 1, 0.5f);
+
+        rotateAnimation2.setDuration(210);
+        rotateAnimation2.setFillAfter(true);
+        this.MAX_NEEDLE_DEGREES = -this.needleDegrees;
+    }
+
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int i) {
+
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Unregistered here and registered in onResume, so the sensor only runs while the screen
+        // is visible.
+        sensorManager.unregisterListener(this);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        sensorManager.registerListener(this
+                , sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
+                , SensorManager.SENSOR_DELAY_GAME);
+    }
+}

@@ -1,0 +1,166 @@
+package com.prisario.five_quateria_and_surah.sura;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.activity.f_2;
+
+import com.prisario.five_quateria_and_surah.R;
+
+import e.s_2;
+
+import ads.AdBannerHelper;
+
+import app.player.BufferingUpdateListener;
+import app.player.CompletionListener;
+import app.player.PlaybackTask;
+import app.player.YasinPlaybackListener;
+import app.player.SeekBarTouchListener;
+
+/**
+ * Screen that plays one bundled recitation, with a seek bar, play/pause and two extra buttons.
+ */
+public class Yasin_11 extends s_2 {
+    public final int delayMillis = 5000;
+    public final int intervalMillis = 5000;
+    public MediaPlayer mediaPlayer;
+    public final Handler handler = new Handler();
+    public double startTime = 0.0D;
+    public double finalTime = 0.0D;
+    public ImageView imagePlayPause;
+    public ImageView ImageButton1;
+    public ImageView ImageButton2;
+    public TextView textTotalDuration;
+    public TextView textView7;
+    public TextView textCurrentTime;
+    public SeekBar playerSeekBar;
+    /**
+     * Task posted by updateProgress; while playback runs, it reschedules itself every second
+     * through the handler.
+     */
+    public final PlaybackTask progressUpdater = new PlaybackTask(26, this);
+
+    // Update the progress of the SeekBar periodically
+    public static void updateProgress(Yasin_11 yasin_11) {
+        // Stops rescheduling once playback pauses or ends, so the handler holds no pending work
+        // after that.
+        if (yasin_11.mediaPlayer.isPlaying()) {
+            // Progress is a percentage of the track, matching setMax(100). For example, 45000 ms
+            // of 180000 ms gives 25.
+            yasin_11.playerSeekBar.setProgress((int) (((float) yasin_11.mediaPlayer.getCurrentPosition() / (float) yasin_11.mediaPlayer.getDuration()) * 100.0f));
+            yasin_11.handler.postDelayed(yasin_11.progressUpdater, 1000);
+        }
+
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.yasin_11);
+
+            // Action bar setup comes after setContentView, so the bar from the inflated layout
+            // exists.
+            m().n0(true);
+            m().o0();
+            m().y0("\u09b8\u09c1\u09b0\u09be \u0986\u09b2-\u0987\u09df\u09be\u09b8\u09bf\u09a8");
+            m().v0("(\u09ae\u09be\u0995\u09cd\u0995\u09c0) \u0986\u09df\u09be\u09a4-\u09ee\u09e9");
+            AdBannerHelper.loadBanner(findViewById(R.id.bannerAd), this);
+
+            AdBannerHelper.prepareAds();
+            // Initialize components
+            imagePlayPause = findViewById(R.id.imagePlayPause);
+            textCurrentTime = findViewById(R.id.textCurrentTime);
+            textTotalDuration = findViewById(R.id.textTotalDuration);
+            playerSeekBar = findViewById(R.id.playerSeekBar);
+            textView7 = findViewById(R.id.textTotalDuration);
+            ImageButton1 = findViewById(R.id.ImageButton1);
+            ImageButton2 = findViewById(R.id.ImageButton2);
+            // Create MediaPlayer instance
+            mediaPlayer = f_2.i(findViewById(R.id.textView4), true);
+
+            // The scale must stay 100 because updateProgress writes percentages.
+            playerSeekBar.setMax(100);
+
+            // Set up play/pause button
+            imagePlayPause.setOnClickListener(new YasinPlaybackListener(this, 0));
+
+            // Set up other buttons
+            ImageButton1.setOnClickListener(new YasinPlaybackListener(this, 1));
+            ImageButton2.setOnClickListener(new YasinPlaybackListener(this, 2));
+
+            // Prepare media player
+            preparePlayer();
+
+            // Set up SeekBar
+            playerSeekBar.setOnTouchListener(new SeekBarTouchListener(this, 13));
+
+            // Set up buffering updates
+            mediaPlayer.setOnBufferingUpdateListener(new BufferingUpdateListener(this, 10));
+
+            // Set up completion listener
+            mediaPlayer.setOnCompletionListener(new CompletionListener(this, 10));
+        }
+
+        // Method to format time
+        public final String formatTime (long milliseconds){
+            // Splits milliseconds into hours, minutes and seconds. For example, 3725000 gives 1, 2
+            // and 5.
+            int hours = (int) (milliseconds / (1000 * 60 * 60));
+            int minutes = (int) (milliseconds % (1000 * 60 * 60) / (1000 * 60));
+            int seconds = (int) ((milliseconds % (1000 * 60 * 60)) % (1000 * 60) / 1000);
+
+            String time = "";
+
+            // The hours part appears only for tracks an hour or longer.
+            if (hours > 0) {
+                time = f_2.k(hours, ":");
+            }
+
+            // Seconds under 10 get a leading "0", so 5 shows as "05". Minutes are not padded.
+            time = f_2.m(time, minutes, ":", f_2.l((seconds < 10 ? "0" : "") , seconds));
+
+
+            return time;
+        }
+
+    public void onBackClick(View view) {
+        super.onBackPressed();
+        // Stops audio so it does not keep playing after the screen closes.
+        mediaPlayer.stop();
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        mediaPlayer.stop();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    // Method to prepare media player
+    public final void preparePlayer () {
+            try {
+                // Replaces the player assigned in onCreate; callers rely on this field after this
+                // point.
+                mediaPlayer = MediaPlayer.create(this, R.raw.yasin);
+                mediaPlayer.prepare();
+                // Total duration is shown once, from the prepared player's length in milliseconds.
+                textTotalDuration.setText(formatTime(mediaPlayer.getDuration()));
+            } catch (Exception e) {
+                // Failures while preparing are ignored
+            }
+        }
+    }
