@@ -20,9 +20,9 @@ import com.prisario.five_quateria_and_surah.sura.Yasin_11;
  */
 public final class BufferingUpdateListener implements MediaPlayer.OnBufferingUpdateListener {
     public final int index;
-    public final e.s_2 surah;
+    public final base.SuraPlayerBase surah;
 
-    public BufferingUpdateListener(e.s_2 suraPlayerBase, int index) {
+    public BufferingUpdateListener(base.SuraPlayerBase suraPlayerBase, int index) {
         this.index = index;
         this.surah = suraPlayerBase;
     }
@@ -30,7 +30,7 @@ public final class BufferingUpdateListener implements MediaPlayer.OnBufferingUpd
     @Override
     public final void onBufferingUpdate(MediaPlayer mediaPlayer, int percent) {
         int action = this.index;
-        e.s_2 suraPlayerBase = this.surah;
+        base.SuraPlayerBase suraPlayerBase = this.surah;
         switch (action) {
             case 0:
                 ((Qadar_9) suraPlayerBase).seekBar.setSecondaryProgress(percent);

@@ -21,9 +21,9 @@ import com.prisario.five_quateria_and_surah.sura.Yasin_11;
  */
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
     public final int index;
-    public final e.s_2 surah;
+    public final base.SuraPlayerBase surah;
 
-    public CompletionListener(e.s_2 suraPlayerBase, int index) {
+    public CompletionListener(base.SuraPlayerBase suraPlayerBase, int index) {
         this.index = index;
         this.surah = suraPlayerBase;
     }
@@ -31,7 +31,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         int action = this.index;
-        e.s_2 suraPlayerBase = this.surah;
+        base.SuraPlayerBase suraPlayerBase = this.surah;
         switch (action) {
             case 0:
                 Qadar_9 qadar_9 = (Qadar_9) suraPlayerBase;

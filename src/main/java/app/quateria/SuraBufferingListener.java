@@ -33,7 +33,7 @@ import com.prisario.five_quateria_and_surah.sura.Mulok;
 import com.prisario.five_quateria_and_surah.sura.Nas_26;
 import com.prisario.five_quateria_and_surah.sura.Nasar_22;
 
-import e.SuraPlayerBase;
+import base.SuraPlayerBase;
 
 /**
  * Mirrors the media player's buffering level onto the secondary progress of the owning screen's

@@ -35,7 +35,7 @@ import com.prisario.five_quateria_and_surah.sura.Mulok;
 import com.prisario.five_quateria_and_surah.sura.Nas_26;
 import com.prisario.five_quateria_and_surah.sura.Nasar_22;
 
-import e.SuraPlayerBase;
+import base.SuraPlayerBase;
 
 /**
  * Returns the finished screen to its idle state and reloads its audio so the next play click

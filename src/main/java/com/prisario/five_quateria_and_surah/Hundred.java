@@ -40,14 +40,14 @@ public class Hundred extends SuraPlayerBase {
 
         // ActionBar setup
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().enableHomeButton();
+        getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("তাসবিহ");
         getSupportActionBar().setSubtitle("১০০ বার");
 
         // Needs the layout from setContentView above. Before that call, findViewById would not
         // find the bannerAd container.
         AdBannerHelper.loadBanner((LinearLayout) findViewById(R.id.bannerAd), this);
-        AdBannerHelper.onScreenOpened();
+        AdBannerHelper.requestAd();
     }
 
     @Override

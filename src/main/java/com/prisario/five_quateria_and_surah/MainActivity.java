@@ -78,8 +78,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         //banner add
         LinearLayout bannerAdContainer = findViewById(R.id.bannerAd);
         // The container is handed to the helper before the load call.
-        AdBannerHelper.showBanner(bannerAdContainer, this);
-        AdBannerHelper.loadBannerAd();
+        AdBannerHelper.loadBanner(bannerAdContainer, this);
+        AdBannerHelper.requestAd();
 
         fiveQuateriaButton = findViewById(R.id.fivekalima);
         suraButton = findViewById(R.id.sura);

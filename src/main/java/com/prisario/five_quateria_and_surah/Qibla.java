@@ -51,8 +51,8 @@ public class Qibla extends AppCompatActivity implements SensorEventListener {
 
         //banner add
         LinearLayout bannerAdContainer = findViewById(R.id.bannerAd);
-        AdBannerHelper.showBanner(bannerAdContainer, this);
-        AdBannerHelper.loadBannerAd();
+        AdBannerHelper.loadBanner(bannerAdContainer, this);
+        AdBannerHelper.requestAd();
 
         // Locked to portrait so the heading and the image share one frame.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

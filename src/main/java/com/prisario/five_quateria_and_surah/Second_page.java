@@ -32,8 +32,8 @@ public class Second_page extends AppCompatActivity {
 
         //banner add
         LinearLayout bannerAdContainer = findViewById(R.id.bannerAd);
-        AdBannerHelper.showBanner(bannerAdContainer, this);
-        AdBannerHelper.loadBannerAd();
+        AdBannerHelper.loadBanner(bannerAdContainer, this);
+        AdBannerHelper.requestAd();
 
 
         firstLayout = findViewById(R.id.l33);

@@ -39,8 +39,8 @@ public class Thirty_Four extends AppCompatActivity {
 
         //banner add
         LinearLayout bannerAdContainer = findViewById(R.id.bannerAd);
-        AdBannerHelper.showBanner(bannerAdContainer, this);
-        AdBannerHelper.loadBannerAd();
+        AdBannerHelper.loadBanner(bannerAdContainer, this);
+        AdBannerHelper.requestAd();
 
     }
 

@@ -7,15 +7,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
-import i3.AdBannerHelper;
+import ads.AdBannerHelper;
 
 /**
  * Tasbih counter screen that shows a 33-tap count and the number of completed rounds, both in
  * Bengali digits.
  */
-public class Thirty_Three extends s_2 {
+public class Thirty_Three extends SuraPlayerBase {
     public TextView counterView, countView;
     /**
      * count is taps in the current round, from 0 to 34. rounds is completed rounds. Both reset
@@ -291,15 +291,15 @@ public class Thirty_Three extends s_2 {
         // the click handlers.
         setContentView(R.layout.thirty_three);
 
-        m().n0(true);
-        m().o0();
-        m().y0("তাসবিহ");
-        m().v0("৩৩ বার");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("তাসবিহ");
+        getSupportActionBar().setSubtitle("৩৩ বার");
 
         LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.bannerAd);
         // The banner container must exist in the thirty_three layout, or the cast gets null.
-        AdBannerHelper.showBanner(bannerLayout, this);
-        AdBannerHelper.loadAd();
+        AdBannerHelper.loadBanner(bannerLayout, this);
+        AdBannerHelper.requestAd();
     }
 
     @Override

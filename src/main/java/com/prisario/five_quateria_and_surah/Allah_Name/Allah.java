@@ -10,7 +10,7 @@ import com.prisario.five_quateria_and_surah.R;
 
 import app.surah.listeners.FourthSurahClickListener;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
 import ads.AdBannerHelper;
 
@@ -18,7 +18,7 @@ import ads.AdBannerHelper;
  * Screen listing 99 rows, allah_01 to allah_99 in R.layout.allah. onCreate holds each row in a
  * field and gives it a click listener.
  */
-public class Allah extends s_2 {
+public class Allah extends SuraPlayerBase {
     /**
      * These fields are public and not final. They stay null until onCreate has run findViewById.
      */
@@ -128,15 +128,15 @@ public final void onCreate(Bundle savedInstanceState) {
     // This must run before any findViewById below. The lookups only search the view set here and
     // would return null before it.
     setContentView(R.layout.allah);
-    m().n0(true);
-    m().o0();
-    m().y0("আল্লাহর ৯৯ নামের অর্থ");
-    m().v0("ও ফজিলত");
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setHomeButtonEnabled(true);
+    getSupportActionBar().setTitle("আল্লাহর ৯৯ নামের অর্থ");
+    getSupportActionBar().setSubtitle("ও ফজিলত");
 
     // R.id.bannerAd is looked up in R.layout.allah, so that layout must contain a view with this
     // id.
-    AdBannerHelper.showBanner(findViewById(R.id.bannerAd), this);
-    AdBannerHelper.onScreenShown();
+    AdBannerHelper.loadBanner(findViewById(R.id.bannerAd), this);
+    AdBannerHelper.requestAd();
 
     // Each id must exist in R.layout.allah. A missing id leaves its field null, and the direct
     // setOnClickListener calls further down would then throw NullPointerException.

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import com.prisario.five_quateria_and_surah.R;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
 import ads.AdBannerHelper;
 
@@ -13,18 +13,18 @@ import ads.AdBannerHelper;
  * Shows R.layout.allah02 with a banner. That layout must contain R.id.bannerAd, because
  * findViewById only searches the content view set in onCreate.
  */
-public class Allah_02 extends s_2 {
+public class Allah_02 extends SuraPlayerBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allah02);
-        m().n0(true);
-        m().o0();
-        m().y0("আর রহমানু শব্দের");
-        m().v0("অর্থ ও ফজিলত");
-        AdBannerHelper.showBanner(findViewById(R.id.bannerAd), this);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("আর রহমানু শব্দের");
+        getSupportActionBar().setSubtitle("অর্থ ও ফজিলত");
+        AdBannerHelper.loadBanner(findViewById(R.id.bannerAd), this);
 
-        AdBannerHelper.onScreenShown();
+        AdBannerHelper.requestAd();
     }
 
     @Override

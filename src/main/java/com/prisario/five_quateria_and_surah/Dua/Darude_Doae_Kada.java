@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.prisario.five_quateria_and_surah.R;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
 import ads.AdBannerHelper;
 
@@ -14,7 +14,7 @@ import ads.AdBannerHelper;
  * Screen for one dua and its merits. The body text comes from the layout, and only the action bar
  * text and banner are set here.
  */
-public class Darude_Doae_Kada extends s_2 {
+public class Darude_Doae_Kada extends SuraPlayerBase {
 
     /**
      * Every call after setContentView depends on it, because findViewById returns null until the
@@ -24,17 +24,17 @@ public class Darude_Doae_Kada extends s_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.darude_doae_kada);
-        m().n0(true);
-        m().o0();
-        m().y0("\u09a6\u09cb\u09df\u09be\u09df \u0995\u09be\u09a6\u09be\u09b9\u09cd");
-        m().v0("ও এর ফজিলত");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("\u09a6\u09cb\u09df\u09be\u09df \u0995\u09be\u09a6\u09be\u09b9\u09cd");
+        getSupportActionBar().setSubtitle("ও এর ফজিলত");
         // The layout must contain a LinearLayout with id bannerAd, or the cast fails or loadBanner
         // receives null.
         LinearLayout bannerAd = (LinearLayout) findViewById(R.id.bannerAd);
         // The banner is loaded into its container before initAds runs, and the sibling screens
         // keep the same order.
         AdBannerHelper.loadBanner(bannerAd, this);
-        AdBannerHelper.initAds();
+        AdBannerHelper.requestAd();
     }
 
     /**

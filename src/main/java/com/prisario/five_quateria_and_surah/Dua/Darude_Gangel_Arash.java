@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.prisario.five_quateria_and_surah.R;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
 import ads.AdBannerHelper;
 
@@ -14,7 +14,7 @@ import ads.AdBannerHelper;
  * Screen for one dua and its merits. The body text comes from the layout, and only the action bar
  * text and banner are set here.
  */
-public class Darude_Gangel_Arash extends s_2 {
+public class Darude_Gangel_Arash extends SuraPlayerBase {
 
     /**
      * Every call after setContentView depends on it, because findViewById returns null until the
@@ -25,17 +25,17 @@ public class Darude_Gangel_Arash extends s_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.darude_gangel_arash);
 
-        m().n0(true);
-        m().o0();
-        m().y0("\u09a6\u09cb\u09df\u09be\u09df \u0997\u099e\u09cd\u099c\u09bf\u09b2 \u0986\u09b0\u09b6");
-        m().v0("ও এর ফজিলত");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("\u09a6\u09cb\u09df\u09be\u09df \u0997\u099e\u09cd\u099c\u09bf\u09b2 \u0986\u09b0\u09b6");
+        getSupportActionBar().setSubtitle("ও এর ফজিলত");
         // The layout must contain a LinearLayout with id bannerAd, or the cast fails or loadBanner
         // receives null.
         LinearLayout bannerAd = (LinearLayout) findViewById(R.id.bannerAd);
         // The banner is loaded into its container before initAds runs, and the sibling screens
         // keep the same order.
         AdBannerHelper.loadBanner(bannerAd, this);
-        AdBannerHelper.initAds();
+        AdBannerHelper.requestAd();
     }
 
     /**

@@ -10,7 +10,7 @@ import com.prisario.five_quateria_and_surah.R;
 
 import app.dua.listener.DuaGroup4ClickListener;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
 import ads.AdBannerHelper;
 
@@ -18,7 +18,7 @@ import ads.AdBannerHelper;
  * Index screen listing the duas. Each row is a LinearLayout from R.layout.dua, and tapping it is
  * wired to a target chosen by a helper and an index.
  */
-public class Dua extends s_2 {
+public class Dua extends SuraPlayerBase {
 
     /**
      * The layout is inflated first, so every lookup below finds its row; the ad banner uses the
@@ -28,15 +28,15 @@ public class Dua extends s_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dua);
-        m().n0(true);
-        m().o0();
-        m().y0("\u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u09a6\u09cb\u09df\u09be \u0993 \u09ae\u09cb\u09a8\u09be\u099c\u09be\u09a4");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("\u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u09a6\u09cb\u09df\u09be \u0993 \u09ae\u09cb\u09a8\u09be\u099c\u09be\u09a4");
         // The subtitle is set to an empty string on this screen, while the single dua screens pass
         // a subtitle text.
-        m().v0("");
+        getSupportActionBar().setSubtitle("");
         LinearLayout bannerAd = (LinearLayout) findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerAd, this);
-        AdBannerHelper.initAds();
+        AdBannerHelper.requestAd();
 
         // Each id must exist in R.layout.dua. A missing id leaves the field null, and the listener
         // wiring below then throws a NullPointerException.

@@ -24,10 +24,10 @@ public class Five_Kalema extends SuraPlayerBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.five_kelema);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().enableHomeButton();
+        getSupportActionBar().setHomeButtonEnabled(true);
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
-        AdBannerHelper.attach(bannerContainer,  Five_Kalema.this);
-        AdBannerHelper.load();
+        AdBannerHelper.loadBanner(bannerContainer,  Five_Kalema.this);
+        AdBannerHelper.requestAd();
 
         getSupportActionBar().setTitle("পাঁচ কালিমা ও ঈমান");
         getSupportActionBar().setSubtitle("বাংলা উচ্চারণ ও অর্থ সহ");

@@ -54,14 +54,14 @@ public class Imane_Mufassal extends SuraPlayerBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imane_mufassal);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().enableHomeButton();
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         getSupportActionBar().setTitle("ঈমানে মুফাস্সাল");
         getSupportActionBar().setSubtitle("ঈমান");
 
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
-        AdBannerHelper.attach(bannerContainer,  Imane_Mufassal.this);
-        AdBannerHelper.load();
+        AdBannerHelper.loadBanner(bannerContainer,  Imane_Mufassal.this);
+        AdBannerHelper.requestAd();
 
         // Initialize UI elements
         playPauseButton = findViewById(R.id.imagePlayPause);

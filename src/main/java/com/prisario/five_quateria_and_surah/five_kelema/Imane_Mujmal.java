@@ -54,14 +54,14 @@ public class Imane_Mujmal extends SuraPlayerBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imane_mujmal);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().enableHomeButton();
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         getSupportActionBar().setTitle("ইমানে মুজমাল");
         getSupportActionBar().setSubtitle("ঈমান");
 
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
-        AdBannerHelper.attach(bannerContainer,  Imane_Mujmal.this);
-        AdBannerHelper.load();
+        AdBannerHelper.loadBanner(bannerContainer,  Imane_Mujmal.this);
+        AdBannerHelper.requestAd();
 
         // Initialize UI elements
         playPauseButton = findViewById(R.id.imagePlayPause);

@@ -55,14 +55,14 @@ public class Quateria_2 extends SuraPlayerBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quateria2);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().enableHomeButton();
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         getSupportActionBar().setTitle("কালেমা-ই শাহাদাত");
         getSupportActionBar().setSubtitle("বাংলা উচ্চারণ ও অর্থ সহ");
 
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
-        AdBannerHelper.attach(bannerContainer,  Quateria_2.this);
-        AdBannerHelper.load();
+        AdBannerHelper.loadBanner(bannerContainer,  Quateria_2.this);
+        AdBannerHelper.requestAd();
 
         // Initialize UI elements playButton, seekBar, currentTime, totalDuration
         playPauseButton = findViewById(R.id.imagePlayPause);

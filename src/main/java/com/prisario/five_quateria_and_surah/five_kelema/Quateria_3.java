@@ -55,14 +55,14 @@ public class Quateria_3 extends SuraPlayerBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quateria3);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().enableHomeButton();
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         getSupportActionBar().setTitle("কালেমা-ই তাওহীদ");
         getSupportActionBar().setSubtitle("বাংলা উচ্চারণ ও অর্থ সহ");
 
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
-        AdBannerHelper.attach(bannerContainer,  Quateria_3.this);
-        AdBannerHelper.load();
+        AdBannerHelper.loadBanner(bannerContainer,  Quateria_3.this);
+        AdBannerHelper.requestAd();
 
         // Initialize UI elements playButton, seekBar, currentTime, totalDuration
         playPauseButton = findViewById(R.id.imagePlayPause);

@@ -16,15 +16,15 @@ import androidx.annotation.NonNull;
 
 import com.prisario.five_quateria_and_surah.R;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
-import i3.AdBannerHelper;
+import ads.AdBannerHelper;
 
 import app.quateria.Quateria5ClickListener;
 import app.quateria.SuraBufferingListener;
 import app.quateria.SuraCompletionListener;
 
-public class Quateria_5 extends s_2 {
+public class Quateria_5 extends SuraPlayerBase {
 
     public ImageView playPauseButton;
     public TextView currentTimeText;
@@ -140,17 +140,17 @@ public double totalSeconds = 0.0;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quateria5);
 
-        m().n0(true);
-        m().o0();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         // Set toolbar title and subtitle
-        m().y0("কালেমা-ই রদ্দেকুফর");
-        m().v0("বাংলা উচ্চারণ ও অর্থ সহ");
+        getSupportActionBar().setTitle("কালেমা-ই রদ্দেকুফর");
+        getSupportActionBar().setSubtitle("বাংলা উচ্চারণ ও অর্থ সহ");
 
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerContainer, this);
 
-        AdBannerHelper.loadAds();
+        AdBannerHelper.requestAd();
 
 
         playPauseButton = findViewById(R.id.imagePlayPause);

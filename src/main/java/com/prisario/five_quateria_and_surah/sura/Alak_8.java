@@ -16,16 +16,16 @@ import androidx.annotation.NonNull;
 
 import com.prisario.five_quateria_and_surah.R;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
-import i3.AdBannerHelper;
+import ads.AdBannerHelper;
 
 import app.quateria.SuraBufferingListener;
 import app.quateria.SuraCompletionListener;
 
 import app.player.AlakClickListener;
 
-public class Alak_8 extends s_2 {
+public class Alak_8 extends SuraPlayerBase {
 
     public ImageView playPauseButton;
     public TextView currentTimeText;
@@ -141,17 +141,17 @@ public double totalSeconds = 0.0;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alak8);
 
-        m().n0(true);
-        m().o0();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         // Set toolbar title and subtitle
-        m().y0("সুরা আল আ‘লাক");
-        m().v0("মাক্কী I আয়াত-১৯");
+        getSupportActionBar().setTitle("সুরা আল আ‘লাক");
+        getSupportActionBar().setSubtitle("মাক্কী I আয়াত-১৯");
 
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerContainer, this);
 
-        AdBannerHelper.loadAds();
+        AdBannerHelper.requestAd();
 
 
         playPauseButton = findViewById(R.id.imagePlayPause);

@@ -16,16 +16,16 @@ import androidx.annotation.NonNull;
 
 import com.prisario.five_quateria_and_surah.R;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
-import i3.AdBannerHelper;
+import ads.AdBannerHelper;
 
 import app.quateria.SuraBufferingListener;
 import app.quateria.SuraCompletionListener;
 
 import app.player.AyatulKursiClickListener;
 
-public class Ayatul_kursi extends s_2 {
+public class Ayatul_kursi extends SuraPlayerBase {
 
     public ImageView playPauseButton;
     public TextView currentTimeText;
@@ -146,16 +146,16 @@ public double totalSeconds = 0.0;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ayatul_kursi);
 
-        m().n0(true);
-        m().o0();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         // Set toolbar title
-        m().y0("আয়াতুল কুরসি");
+        getSupportActionBar().setTitle("আয়াতুল কুরসি");
 
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerContainer, this);
 
-        AdBannerHelper.loadAds();
+        AdBannerHelper.requestAd();
 
 
         playPauseButton = findViewById(R.id.imagePlayPause);

@@ -69,13 +69,13 @@ public class Bainah_10 extends SuraPlayerBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bainah10);
 
-        getTitleBar().setHomeAsUpEnabled(true);
-        getTitleBar().showHomeButton();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         String beng1 = "সুরা আল-বায়্যিনাহ";
-        getTitleBar().setTitleText(beng1);
+        getSupportActionBar().setTitle(beng1);
         String beng = "মাদানী I আয়াত-৮";
-        getTitleBar().setSubtitleText(beng);
+        getSupportActionBar().setSubtitle(beng);
 
         LinearLayout adContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(adContainer, this);

@@ -69,13 +69,13 @@ public class Duha_5 extends SuraPlayerBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.duha5);
 
-        getTitleBar().setHomeAsUpEnabled(true);
-        getTitleBar().showHomeButton();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         String beng1 = "সুরা আদ-দুহা";
-        getTitleBar().setTitleText(beng1);
+        getSupportActionBar().setTitle(beng1);
         String beng = "মাক্কী I আয়াত-১১";
-        getTitleBar().setSubtitleText(beng);
+        getSupportActionBar().setSubtitle(beng);
 
         LinearLayout adContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(adContainer, this);

@@ -69,13 +69,13 @@ public class Falaq_25 extends SuraPlayerBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.falaq25);
 
-        getTitleBar().setHomeAsUpEnabled(true);
-        getTitleBar().showHomeButton();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         String beng1 = "সুরা আল-ফালাক";
-        getTitleBar().setTitleText(beng1);
+        getSupportActionBar().setTitle(beng1);
         String beng = "মাক্কী I আয়াত-৫";
-        getTitleBar().setSubtitleText(beng);
+        getSupportActionBar().setSubtitle(beng);
 
         LinearLayout adContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(adContainer, this);

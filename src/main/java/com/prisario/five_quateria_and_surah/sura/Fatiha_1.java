@@ -69,13 +69,13 @@ public class Fatiha_1 extends SuraPlayerBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fatiha1);
 
-        getTitleBar().setHomeAsUpEnabled(true);
-        getTitleBar().showHomeButton();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         String beng1 = "সুরা আল-ফাতিহা";
-        getTitleBar().setTitleText(beng1);
+        getSupportActionBar().setTitle(beng1);
         String beng = "(মাক্কী) আয়াত-০৭";
-        getTitleBar().setSubtitleText(beng);
+        getSupportActionBar().setSubtitle(beng);
 
         LinearLayout adContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(adContainer, this);

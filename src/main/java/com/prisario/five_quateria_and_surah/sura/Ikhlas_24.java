@@ -72,15 +72,15 @@ public class Ikhlas_24 extends SuraPlayerBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ikhlas24);
 
-        getTitleBar().setHomeAsUp(true);
-        getTitleBar().applyHomeOptions();
-        getTitleBar().setTitleText("\u09b8\u09c1\u09b0\u09be \u0986\u09b2-\u0987\u0996\u09b2\u09be\u09b8");
-        getTitleBar().setSubtitleText("\u09ae\u09be\u0995\u09cd\u0995\u09c0 I \u0986\u09df\u09be\u09a4-\u09ea");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("\u09b8\u09c1\u09b0\u09be \u0986\u09b2-\u0987\u0996\u09b2\u09be\u09b8");
+        getSupportActionBar().setSubtitle("\u09ae\u09be\u0995\u09cd\u0995\u09c0 I \u0986\u09df\u09be\u09a4-\u09ea");
 
 
         LinearLayout adContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(adContainer, this);
-        AdBannerHelper.prepareAds();
+        AdBannerHelper.requestAd();
 
         playPauseButton = findViewById(R.id.imagePlayPause);
         currentTimeText = findViewById(R.id.textCurrentTime);

@@ -73,15 +73,15 @@ public class Jiljal_11 extends SuraPlayerBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jiljal11);
 
-        getTitleBar().setHomeAsUp(true);
-        getTitleBar().applyHomeOptions();
-        getTitleBar().setTitleText("\u09b8\u09c1\u09b0\u09be \u0986\u09af-\u09af\u09bf\u09b2\u09af\u09be\u09b2\u09be\u09b9");
-        getTitleBar().setSubtitleText("\u09ae\u09be\u09a6\u09be\u09a8\u09c0 I \u0986\u09df\u09be\u09a4-\u09ee");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("\u09b8\u09c1\u09b0\u09be \u0986\u09af-\u09af\u09bf\u09b2\u09af\u09be\u09b2\u09be\u09b9");
+        getSupportActionBar().setSubtitle("\u09ae\u09be\u09a6\u09be\u09a8\u09c0 I \u0986\u09df\u09be\u09a4-\u09ee");
 
 
         LinearLayout adContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(adContainer, this);
-        AdBannerHelper.prepareAds();
+        AdBannerHelper.requestAd();
 
         playPauseButton = findViewById(R.id.imagePlayPause);
         currentTimeText = findViewById(R.id.textCurrentTime);

@@ -54,13 +54,13 @@ public class Lahab_23 extends SuraPlayerBase {
         setContentView(R.layout.lahab23);
         
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setupToolbar();
+        getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("সুরা মাসাদ (লাহাব)");
         getSupportActionBar().setSubtitle("মাক্কী I আয়াত-৫");
         
         LinearLayout bannerAd = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerAd, this);
-        AdBannerHelper.initialize();
+        AdBannerHelper.requestAd();
         
         // ID বাইন্ডিং
         playPauseButton = findViewById(R.id.imagePlayPause);

@@ -54,13 +54,13 @@ public class Lail_4 extends SuraPlayerBase {
         setContentView(R.layout.lail4);
         
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setupToolbar();
+        getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("সুরা আল-লাইল");
         getSupportActionBar().setSubtitle("মাক্কী I আয়াত-২১");
         
         LinearLayout bannerAd = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerAd, this);
-        AdBannerHelper.initialize();
+        AdBannerHelper.requestAd();
         
         // ID বাইন্ডিং
         playPauseButton = findViewById(R.id.imagePlayPause);

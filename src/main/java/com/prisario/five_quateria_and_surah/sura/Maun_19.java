@@ -54,13 +54,13 @@ public class Maun_19 extends SuraPlayerBase {
         setContentView(R.layout.maun19);
         
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setupToolbar();
+        getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("সুরা আল-মাউন");
         getSupportActionBar().setSubtitle("মাক্কী I আয়াত-৭");
         
         LinearLayout bannerAd = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerAd, this);
-        AdBannerHelper.initialize();
+        AdBannerHelper.requestAd();
         
         // ID বাইন্ডিং
         playPauseButton = findViewById(R.id.imagePlayPause);

@@ -54,13 +54,13 @@ public class Mujammel_22 extends SuraPlayerBase {
         setContentView(R.layout.mujammel22);
         
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setupToolbar();
+        getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("সুরা আল-মুযযাম্মিল");
         getSupportActionBar().setSubtitle("(মাক্কী) আয়াত-২০");
         
         LinearLayout bannerAd = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerAd, this);
-        AdBannerHelper.initialize();
+        AdBannerHelper.requestAd();
         
         // ID বাইন্ডিং
         playPauseButton = findViewById(R.id.imagePlayPause);

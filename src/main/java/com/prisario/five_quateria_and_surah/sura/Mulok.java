@@ -54,13 +54,13 @@ public class Mulok extends SuraPlayerBase {
         setContentView(R.layout.mulok);
         
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setupToolbar();
+        getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("সুরা আল-মুলক");
         getSupportActionBar().setSubtitle("(মাক্কী) আয়াত-৩০");
         
         LinearLayout bannerAd = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerAd, this);
-        AdBannerHelper.initialize();
+        AdBannerHelper.requestAd();
         
         // ID বাইন্ডিং
         playPauseButton = findViewById(R.id.imagePlayPause);

@@ -14,7 +14,7 @@ import androidx.activity.f_2;
 
 import com.prisario.five_quateria_and_surah.R;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
 import ads.AdBannerHelper;
 
@@ -24,7 +24,7 @@ import app.player.PlaybackTask;
 import app.player.SeekBarTouchListener;
 import app.player.QadarPlayerClickListener;
 
-public class Qadar_9 extends s_2
+public class Qadar_9 extends SuraPlayerBase
 {
 
     public ImageView playPauseButton, rewindButton, forwardButton;
@@ -61,15 +61,15 @@ public class Qadar_9 extends s_2
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qadar9);
 
-        m().n0(true);
-        m().o0();
-        m().y0("\u09b8\u09c1\u09b0\u09be \u0986\u09b2-\u0995\u09cd\u09ac\u09a6\u09b0");
-        m().v0("\u09ae\u09be\u0995\u09cd\u0995\u09c0 I \u0986\u09df\u09be\u09a4-\u09eb");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("\u09b8\u09c1\u09b0\u09be \u0986\u09b2-\u0995\u09cd\u09ac\u09a6\u09b0");
+        getSupportActionBar().setSubtitle("\u09ae\u09be\u0995\u09cd\u0995\u09c0 I \u0986\u09df\u09be\u09a4-\u09eb");
 
         // Banner ad
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerContainer, this);
-        AdBannerHelper.loadInterstitialAd();
+        AdBannerHelper.requestAd();
 
         // Initialize player controls
         playPauseButton = findViewById(R.id.imagePlayPause);

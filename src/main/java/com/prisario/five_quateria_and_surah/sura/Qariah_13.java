@@ -14,7 +14,7 @@ import androidx.activity.f_2;
 
 import com.prisario.five_quateria_and_surah.R;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
 import ads.AdBannerHelper;
 
@@ -24,7 +24,7 @@ import app.player.PlaybackTask;
 import app.player.QariahControlListener;
 import app.player.SeekBarTouchListener;
 
-public class Qariah_13 extends s_2 {
+public class Qariah_13 extends SuraPlayerBase {
 
     public ImageView playPauseButton, rewindButton, forwardButton;
     public TextView currentTimeView, totalDurationView, durationLabel;
@@ -60,15 +60,15 @@ public class Qariah_13 extends s_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qariah13);
 
-        m().n0(true);
-        m().o0();
-        m().y0("\u09b8\u09c1\u09b0\u09be \u0986\u09b2-\u0995\u09be\u09b0\u09bf\u0986\u09b9");
-        m().v0("\u09ae\u09be\u0995\u09cd\u0995\u09c0 I \u0986\u09df\u09be\u09a4-\u09e7\u09e7");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("\u09b8\u09c1\u09b0\u09be \u0986\u09b2-\u0995\u09be\u09b0\u09bf\u0986\u09b9");
+        getSupportActionBar().setSubtitle("\u09ae\u09be\u0995\u09cd\u0995\u09c0 I \u0986\u09df\u09be\u09a4-\u09e7\u09e7");
 
         // Banner ad
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerContainer, this);
-        AdBannerHelper.loadInterstitialAd();
+        AdBannerHelper.requestAd();
 
         // Initialize player controls
         playPauseButton = findViewById(R.id.imagePlayPause);

@@ -14,7 +14,7 @@ import androidx.activity.f_2;
 
 import com.prisario.five_quateria_and_surah.R;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
 import ads.AdBannerHelper;
 
@@ -24,7 +24,7 @@ import app.player.PlaybackTask;
 import app.player.RahmanControlListener;
 import app.player.SeekBarTouchListener;
 
-public class Rahman_33 extends s_2 {
+public class Rahman_33 extends SuraPlayerBase {
 
     public ImageView playPauseButton, rewindButton, forwardButton;
     public TextView currentTimeView, totalDurationView, durationLabel;
@@ -60,15 +60,15 @@ public class Rahman_33 extends s_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rahman33);
 
-        m().n0(true);
-        m().o0();
-        m().y0("\u09b8\u09c1\u09b0\u09be \u0986\u09b0-\u09b0\u09b9\u09ae\u09be\u09a8");
-        m().v0("\u09ae\u09be\u09a6\u09be\u09a8\u09c0 I \u0986\u09df\u09be\u09a4-\u09ed\u09ee");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("\u09b8\u09c1\u09b0\u09be \u0986\u09b0-\u09b0\u09b9\u09ae\u09be\u09a8");
+        getSupportActionBar().setSubtitle("\u09ae\u09be\u09a6\u09be\u09a8\u09c0 I \u0986\u09df\u09be\u09a4-\u09ed\u09ee");
 
         // Banner ad
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerContainer, this);
-        AdBannerHelper.loadInterstitialAd();
+        AdBannerHelper.requestAd();
 
         // Initialize player controls
         playPauseButton = findViewById(R.id.imagePlayPause);

@@ -14,7 +14,7 @@ import androidx.activity.f_2;
 
 import com.prisario.five_quateria_and_surah.R;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
 import ads.AdBannerHelper;
 
@@ -24,7 +24,7 @@ import app.player.PlaybackTask;
 import app.player.SeekBarTouchListener;
 import app.player.ShamsControlListener;
 
-public class Shams_3 extends s_2
+public class Shams_3 extends SuraPlayerBase
 {
     public ImageView playPauseButton, rewindButton, forwardButton;
     public TextView currentTimeView, totalDurationView, durationLabel;
@@ -59,15 +59,15 @@ public class Shams_3 extends s_2
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shams3);
 
-        m().n0(true);
-        m().o0();
-        m().y0("\u09b8\u09c1\u09b0\u09be \u0986\u09b6-\u09b6\u09be\u09ae\u09b8");
-        m().v0("\u09ae\u09be\u0995\u09cd\u0995\u09c0 I \u0986\u09df\u09be\u09a4-\u09e7\u09eb");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("\u09b8\u09c1\u09b0\u09be \u0986\u09b6-\u09b6\u09be\u09ae\u09b8");
+        getSupportActionBar().setSubtitle("\u09ae\u09be\u0995\u09cd\u0995\u09c0 I \u0986\u09df\u09be\u09a4-\u09e7\u09eb");
 
         // Banner ad
         LinearLayout bannerContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(bannerContainer, this);
-        AdBannerHelper.loadInterstitialAd();
+        AdBannerHelper.requestAd();
 
         // Initialize player controls
         playPauseButton = findViewById(R.id.imagePlayPause);

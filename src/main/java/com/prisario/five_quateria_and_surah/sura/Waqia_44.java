@@ -13,7 +13,7 @@ import androidx.activity.f_2;
 
 import com.prisario.five_quateria_and_surah.R;
 
-import e.s_2;
+import base.SuraPlayerBase;
 
 import ads.AdBannerHelper;
 
@@ -26,7 +26,7 @@ import app.player.SeekBarTouchListener;
 /**
  * Screen that plays one bundled recitation, with a seek bar, play/pause and two extra buttons.
  */
-public class Waqia_44 extends s_2 {
+public class Waqia_44 extends SuraPlayerBase {
 
     public final int delayMillis = 5000;
     public final int intervalMillis = 5000;
@@ -68,13 +68,13 @@ public class Waqia_44 extends s_2 {
 
             // Action bar setup comes after setContentView, so the bar from the inflated layout
             // exists.
-            m().n0(true);
-            m().o0();
-            m().y0("\u09b8\u09c1\u09b0\u09be \u0986\u09b2-\u0993\u09df\u09be\u0995\u09cd\u09ac\u09bf\u09df\u09be");
-            m().v0("(\u09ae\u09be\u0995\u09cd\u0995\u09c0) \u0986\u09df\u09be\u09a4-\u09ef\u09ec");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setTitle("\u09b8\u09c1\u09b0\u09be \u0986\u09b2-\u0993\u09df\u09be\u0995\u09cd\u09ac\u09bf\u09df\u09be");
+            getSupportActionBar().setSubtitle("(\u09ae\u09be\u0995\u09cd\u0995\u09c0) \u0986\u09df\u09be\u09a4-\u09ef\u09ec");
             AdBannerHelper.loadBanner(findViewById(R.id.bannerAd), this);
 
-            AdBannerHelper.prepareAds();
+            AdBannerHelper.requestAd();
             // Initialize components
             imagePlayPause = findViewById(R.id.imagePlayPause);
             textCurrentTime = findViewById(R.id.textCurrentTime);
