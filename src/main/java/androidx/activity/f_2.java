@@ -1,0 +1,91 @@
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.prisario.five_quateria_and_surah.Allah_Name.Allah;
+import com.prisario.five_quateria_and_surah.Dua.Dua;
+
+import java.util.concurrent.TimeUnit;
+
+import app.dua.listener.DuaGroup1ClickListener;
+import app.dua.listener.DuaGroup2ClickListener;
+import app.dua.listener.DuaGroup3ClickListener;
+import app.surah.listeners.FirstSurahClickListener;
+import app.surah.listeners.SecondSurahClickListener;
+import app.surah.listeners.ThirdSurahClickListener;
+
+/**
+ * Static helpers that the screens and their listeners share: opening a screen, giving a list row
+ * its click listener, and the string pieces of the players' time labels.
+ */
+public final class f_2 {
+
+    private f_2() {
+    }
+
+    /** Marks the title line selected, so that a long title scrolls, and gives a new player. */
+    public static MediaPlayer i(View title, boolean selected) {
+        title.setSelected(selected);
+        return new MediaPlayer();
+    }
+
+    /** The seconds part of a duration: its seconds less the whole minutes, in seconds. */
+    public static Long j(TimeUnit unit, long duration, TimeUnit minutes, long seconds) {
+        return seconds - minutes.toSeconds(unit.toMinutes(duration));
+    }
+
+    public static String k(long hours, String separator) {
+        return hours + separator;
+    }
+
+    public static String l(String prefix, long seconds) {
+        return prefix + seconds;
+    }
+
+    public static String m(String start, long minutes, String separator, String end) {
+        return start + minutes + separator + end;
+    }
+
+    public static void s(Allah allah, int index, LinearLayout row) {
+        row.setOnClickListener(new FirstSurahClickListener(allah, index));
+    }
+
+    public static void B(Allah allah, int index, LinearLayout row) {
+        row.setOnClickListener(new SecondSurahClickListener(allah, index));
+    }
+
+    public static void E(Allah allah, int index, LinearLayout row) {
+        row.setOnClickListener(new ThirdSurahClickListener(allah, index));
+    }
+
+    public static void u(Dua dua, int index, LinearLayout row) {
+        row.setOnClickListener(new DuaGroup1ClickListener(dua, index));
+    }
+
+    public static void C(Dua dua, int index, LinearLayout row) {
+        row.setOnClickListener(new DuaGroup2ClickListener(dua, index));
+    }
+
+    public static void F(Dua dua, int index, LinearLayout row) {
+        row.setOnClickListener(new DuaGroup3ClickListener(dua, index));
+    }
+
+    /** Opens a name's screen from the Allah list. */
+    public static void t(Activity from, Class<?> screen) {
+        from.startActivity(new Intent(from, screen));
+    }
+
+    /** Opens a dua's screen from the Dua list. */
+    public static void v(Activity from, Class<?> screen) {
+        t(from, screen);
+    }
+
+    /** Opens a sura's screen from the sura list. */
+    public static void x(Activity from, Class<?> screen) {
+        t(from, screen);
+    }
+}
