@@ -36,21 +36,21 @@ public final class AyatulKursiControls implements View.OnClickListener{
                 if (ayatul_kursi.mediaPlayer.isPlaying()) {
                     // Pending updateTimeTask posts are dropped before pausing so the time updates
                     // stop. Resuming restarts them through startTimeUpdates.
-                    ayatul_kursi.handler.removeCallbacks(ayatul_kursi.updateTimeTask);
+                    ayatul_kursi.progressHandler.removeCallbacks(ayatul_kursi.progressUpdater);
                     ayatul_kursi.mediaPlayer.pause();
                     ayatul_kursi.playPauseButton.setImageResource(R.drawable.ic_play);
                     return;
                 }
                 ayatul_kursi.mediaPlayer.start();
                 ayatul_kursi.playPauseButton.setImageResource(R.drawable.ic_pause);
-                Ayatul_kursi.startTimeUpdates(ayatul_kursi);
+                Ayatul_kursi.updateProgress(ayatul_kursi);
                 return;
             case 1:
                 position = ayatul_kursi.currentTime;
                 // Rewind happens only if the result stays above zero. For example, 12000 - 5000
                 // seeks to 7000, but 4000 - 5000 does nothing rather than clamping to 0.
-                if (((int) position) - ayatul_kursi.backwardTime > 0) {
-                    position -= (double) ayatul_kursi.backwardTime;
+                if (((int) position) - ayatul_kursi.seekStep > 0) {
+                    position -= (double) ayatul_kursi.seekStep;
                     ayatul_kursi.currentTime = position;
                     ayatul_kursi.mediaPlayer.seekTo((int) position);
                     return;
@@ -60,8 +60,8 @@ public final class AyatulKursiControls implements View.OnClickListener{
                 position = ayatul_kursi.currentTime;
                 // Forward happens only if the result stays within finalTime. For example, 55000 +
                 // 5000 with finalTime 60000 seeks to 60000, but with 59000 the tap is ignored.
-                if (((int) position) + ayatul_kursi.forwardTime <= ayatul_kursi.finalTime) {
-                    position += (double) ayatul_kursi.forwardTime;
+                if (((int) position) + ayatul_kursi.bufferDelay <= ayatul_kursi.finalTime) {
+                    position += (double) ayatul_kursi.bufferDelay;
                     ayatul_kursi.currentTime = position;
                     ayatul_kursi.mediaPlayer.seekTo((int) position);
                     return;

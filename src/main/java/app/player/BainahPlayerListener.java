@@ -36,7 +36,7 @@ public final class BainahPlayerListener implements View.OnClickListener{
                 if (bainah_10.mediaPlayer.isPlaying()) {
                     // The pending updateTimeTask is cancelled first, so the paused screen stops
                     // refreshing. start() is followed by startTimeUpdates to resume it.
-                    bainah_10.handler.removeCallbacks(bainah_10.updateTimeTask);
+                    bainah_10.handler.removeCallbacks(bainah_10.progressUpdater);
                     bainah_10.mediaPlayer.pause();
                     bainah_10.playPauseButton.setImageResource(R.drawable.ic_play);
                     return;

@@ -60,12 +60,12 @@ public final class BufferingUpdateListener implements MediaPlayer.OnBufferingUpd
                 ((Tin_7) suraPlayerBase).seekBar.setSecondaryProgress(percent);
                 break;
             case 9:
-                ((Waqia_44) suraPlayerBase).seekBar.setSecondaryProgress(percent);
+                ((Waqia_44) suraPlayerBase).playerSeekBar.setSecondaryProgress(percent);
                 break;
             // Every index outside 0–9, including negative ones, ends up here and is cast to
             // Yasin_11.
             default:
-                ((Yasin_11) suraPlayerBase).seekBar.setSecondaryProgress(percent);
+                ((Yasin_11) suraPlayerBase).playerSeekBar.setSecondaryProgress(percent);
                 break;
         }
     }

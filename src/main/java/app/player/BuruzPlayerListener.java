@@ -41,7 +41,7 @@ public final class BuruzPlayerListener implements View.OnClickListener{
                 if (buruz77.mediaPlayer.isPlaying()) {
                     // Scheduled time updates are removed before pause so the label stops changing.
                     // startTimeUpdates restarts them after start().
-                    buruz77.handler.removeCallbacks(buruz77.updateTimeTask);
+                    buruz77.handler.removeCallbacks(buruz77.progressUpdater);
                     buruz77.mediaPlayer.pause();
                     buruz77.playPauseButton.setImageResource(R.drawable.ic_play);
                     return;

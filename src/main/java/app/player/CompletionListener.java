@@ -91,7 +91,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
             case 6:
                 Takbir9 takbir9 = (Takbir9) suraPlayerBase;
                 takbir9.seekBar.setProgress(0);
-                takbir9.playPauseImage.setImageResource(R.drawable.ic_play);
+                takbir9.playButton.setImageResource(R.drawable.ic_play);
                 takbir9.currentTimeText.setText("0:00");
                 takbir9.totalDurationText.setText("0:00");
                 takbir9.prepareMedia();
@@ -99,7 +99,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
             case 7:
                 Tariq88 tariq88 = (Tariq88) suraPlayerBase;
                 tariq88.seekBar.setProgress(0);
-                tariq88.playPauseImage.setImageResource(R.drawable.ic_play);
+                tariq88.playButton.setImageResource(R.drawable.ic_play);
                 tariq88.currentTimeText.setText("0:00");
                 tariq88.totalDurationText.setText("0:00");
                 tariq88.prepareMedia();
@@ -107,26 +107,26 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
             case 8:
                 Tin_7 tin_7 = (Tin_7) suraPlayerBase;
                 tin_7.seekBar.setProgress(0);
-                tin_7.playPauseImage.setImageResource(R.drawable.ic_play);
+                tin_7.playButton.setImageResource(R.drawable.ic_play);
                 tin_7.currentTimeText.setText("0:00");
                 tin_7.totalDurationText.setText("0:00");
                 tin_7.prepareMedia();
                 break;
             case 9:
                 Waqia_44 waqia_44 = (Waqia_44) suraPlayerBase;
-                waqia_44.seekBar.setProgress(0);
-                waqia_44.playPauseButton.setImageResource(R.drawable.ic_play);
+                waqia_44.playerSeekBar.setProgress(0);
+                waqia_44.imagePlayPause.setImageResource(R.drawable.ic_play);
                 waqia_44.currentTimeText.setText("0:00");
-                waqia_44.totalDurationText.setText("0:00");
+                waqia_44.textTotalDuration.setText("0:00");
                 waqia_44.preparePlayer();
                 break;
             // Every index outside 0–9 lands here and is treated as Yasin_11.
             default:
                 Yasin_11 yasin_11 = (Yasin_11) suraPlayerBase;
-                yasin_11.seekBar.setProgress(0);
-                yasin_11.playPauseButton.setImageResource(R.drawable.ic_play);
+                yasin_11.playerSeekBar.setProgress(0);
+                yasin_11.imagePlayPause.setImageResource(R.drawable.ic_play);
                 yasin_11.currentTimeText.setText("0:00");
-                yasin_11.totalDurationText.setText("0:00");
+                yasin_11.textTotalDuration.setText("0:00");
                 yasin_11.preparePlayer();
                 break;
         }

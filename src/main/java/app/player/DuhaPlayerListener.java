@@ -41,7 +41,7 @@ public final class DuhaPlayerListener implements View.OnClickListener{
                 if (duha_5.mediaPlayer.isPlaying()) {
                     // Pending updateTimeTask posts are cleared before pausing. The resume path
                     // restarts them with startTimeUpdates.
-                    duha_5.handler.removeCallbacks(duha_5.updateTimeTask);
+                    duha_5.handler.removeCallbacks(duha_5.progressUpdater);
                     duha_5.mediaPlayer.pause();
                     duha_5.playPauseButton.setImageResource(R.drawable.ic_play);
                     return;

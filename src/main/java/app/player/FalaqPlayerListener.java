@@ -41,14 +41,14 @@ public final class FalaqPlayerListener implements View.OnClickListener{
                 if (falaq_25.mediaPlayer.isPlaying()) {
                     // Scheduled time updates are removed before pausing so nothing refreshes while
                     // stopped. startTimeUpdates resumes them after start().
-                    falaq_25.handler.removeCallbacks(falaq_25.updateTimeTask);
+                    falaq_25.handler.removeCallbacks(falaq_25.progressUpdater);
                     falaq_25.mediaPlayer.pause();
                     falaq_25.playPauseButton.setImageResource(R.drawable.ic_play);
                     return;
                 }
                 falaq_25.mediaPlayer.start();
                 falaq_25.playPauseButton.setImageResource(R.drawable.ic_pause);
-                Falaq_25.startTimeUpdates(falaq_25);
+                Falaq_25.updateProgress(falaq_25);
                 return;
             case 1:
                 position = falaq_25.currentTime;

@@ -28,56 +28,15 @@ import com.prisario.five_quateria_and_surah.sura.Tin_7;
 import com.prisario.five_quateria_and_surah.sura.Waqia_44;
 import com.prisario.five_quateria_and_surah.sura.Yasin_11;
 
-import java.io.IOException;
-import java.util.logging.Logger;
-
 /**
- * Runnable whose behaviour is chosen by type: 0-26 refresh one sura screen, 28 runs a wait loop,
- * and 27 or any other value runs runCleanup. The target must be the class that the chosen case
- * casts to, or the cast throws ClassCastException.
+ * Runnable whose behaviour is chosen by type: 0-26 refresh one sura screen, and any other value
+ * does nothing. The target must be the class that the chosen case casts to, or the cast throws
+ * ClassCastException.
  */
 public final class PlaybackTask implements Runnable {
     public final int type;
 
     public final Object target;
-
-    // Trims the target and rebuilds it when required, recording failures in its flags.
-    private void runCleanup() {
-        // Everything runs while holding the target's monitor, so other code that locks the same
-        // object cannot interleave with these steps.
-        synchronized (((j4.h_2)this.target)) {
-            j4.h_2 cache = (j4.h_2)this.target;
-            // Non-short-circuit OR: returns early when n is false or o is true, and both fields
-            // are always read.
-            if (!cache.n | cache.o) {
-                return;
-            }
-
-            // Each try block has its own handler, so a failure in J() sets p but the C()/H() step
-            // still runs.
-            try {
-                cache.J();
-            } catch (IOException e) {
-                cache.p = true;
-            }
-
-            try {
-                // l is reset only when C() returns true and H() completes without throwing.
-                if (cache.C()) {
-                    cache.H();
-                    cache.l = 0;
-                }
-            } catch (IOException e) {
-                // On failure q is set and j is replaced with a new s4.r_2 wrapping a fresh s4.n_2,
-                // so later users of j see that object rather than the old one.
-                cache.q = true;
-                // The logger is read but not used after this line.
-                Logger logger = s4.o_2.a;
-                s4.n_2 sink = new s4.n_2();
-                cache.j = new s4.r_2(sink);
-            }
-        }
-    }
 
     @Override
     public final void run() {
@@ -91,19 +50,19 @@ public final class PlaybackTask implements Runnable {
                 screen = this.target;
                 Falaq_25.updateProgress((Falaq_25)screen);
                 position = ((Falaq_25)screen).mediaPlayer.getCurrentPosition();
-                ((Falaq_25)screen).currentTimeText.setText(((Falaq_25)screen).formatTime(position));
+                ((Falaq_25)screen).currentTimeText.setText(((Falaq_25)screen).formatDuration(position));
                 return;
             case 1:
                 screen = this.target;
                 Fatiha_1.updateProgress((Fatiha_1)screen);
                 position = ((Fatiha_1)screen).mediaPlayer.getCurrentPosition();
-                ((Fatiha_1)screen).currentTimeText.setText(((Fatiha_1)screen).formatTime(position));
+                ((Fatiha_1)screen).currentTimeText.setText(((Fatiha_1)screen).formatDuration(position));
                 return;
             case 2:
                 screen = this.target;
                 Fil_17.updateProgress((Fil_17)screen);
                 position = ((Fil_17)screen).mediaPlayer.getCurrentPosition();
-                ((Fil_17)screen).currentTimeText.setText(((Fil_17)screen).formatTime(position));
+                ((Fil_17)screen).currentTimeText.setText(((Fil_17)screen).formatDuration(position));
                 return;
             case 3:
                 screen = this.target;
@@ -181,37 +140,37 @@ public final class PlaybackTask implements Runnable {
                 screen = this.target;
                 Nasar_22.updateProgress((Nasar_22)screen);
                 position = ((Nasar_22)screen).mediaPlayer.getCurrentPosition();
-                ((Nasar_22)screen).currentTimeText.setText(((Nasar_22)screen).formatTime(position));
+                ((Nasar_22)screen).currentTimeView.setText(((Nasar_22)screen).formatTime(position));
                 return;
             case 16:
                 screen = this.target;
                 Qadar_9.updateProgress((Qadar_9)screen);
                 position = ((Qadar_9)screen).mediaPlayer.getCurrentPosition();
-                ((Qadar_9)screen).currentTimeText.setText(((Qadar_9)screen).formatTime(position));
+                ((Qadar_9)screen).currentTimeView.setText(((Qadar_9)screen).formatTime(position));
                 return;
             case 17:
                 screen = this.target;
                 Qariah_13.updateProgress((Qariah_13)screen);
                 position = ((Qariah_13)screen).mediaPlayer.getCurrentPosition();
-                ((Qariah_13)screen).currentTimeText.setText(((Qariah_13)screen).formatTime(position));
+                ((Qariah_13)screen).currentTimeView.setText(((Qariah_13)screen).formatTime(position));
                 return;
             case 18:
                 screen = this.target;
                 Quraish_18.updateProgress((Quraish_18)screen);
                 position = ((Quraish_18)screen).mediaPlayer.getCurrentPosition();
-                ((Quraish_18)screen).currentTimeText.setText(((Quraish_18)screen).formatTime(position));
+                ((Quraish_18)screen).currentTimeView.setText(((Quraish_18)screen).formatTime(position));
                 return;
             case 19:
                 screen = this.target;
                 Rahman_33.updateProgress((Rahman_33)screen);
                 position = ((Rahman_33)screen).mediaPlayer.getCurrentPosition();
-                ((Rahman_33)screen).currentTimeText.setText(((Rahman_33)screen).formatTime(position));
+                ((Rahman_33)screen).currentTimeView.setText(((Rahman_33)screen).formatTime(position));
                 return;
             case 20:
                 screen = this.target;
                 Shams_3.updateProgress((Shams_3)screen);
                 position = ((Shams_3)screen).mediaPlayer.getCurrentPosition();
-                ((Shams_3)screen).currentTimeText.setText(((Shams_3)screen).formatTime(position));
+                ((Shams_3)screen).currentTimeView.setText(((Shams_3)screen).formatTime(position));
                 return;
             case 21:
                 screen = this.target;
@@ -249,38 +208,8 @@ public final class PlaybackTask implements Runnable {
                 position = ((Yasin_11)screen).mediaPlayer.getCurrentPosition();
                 ((Yasin_11)screen).currentTimeText.setText(((Yasin_11)screen).formatTime(position));
                 return;
-            case 27:
-            // Type 27 and any unknown type both go to cleanup, so an out-of-range type never
-            // throws here.
+            // Type 27 and any unknown type do nothing.
             default:
-                this.runCleanup();
-                return;
-            case 28:
-                // Runs the target's step until it returns -1, waiting the returned nanoseconds in between.
-                while (true) {
-                    // Each pass gives the step the current nanoTime. The return value of -1 ends
-                    // the task, a positive value is how long to wait, and 0 loops again at once.
-                    long waitNanos = ((h4.l_2)this.target).a(System.nanoTime());
-                    if (waitNanos == -1L) {
-                        return;
-                    }
-
-                    // Object.wait takes milliseconds plus 0-999999 extra nanoseconds. For example,
-                    // 2,500,000 ns splits into 2 ms and 500,000 ns.
-                    if (waitNanos > 0L) {
-                        long waitMillis = waitNanos / 1000000L;
-                        int remainingNanos = (int)(waitNanos - 1000000L * waitMillis);
-                        // wait() must be called while holding the target's monitor, or it throws
-                        // IllegalMonitorStateException. A notify on the target ends the wait
-                        // early.
-                        synchronized(((h4.l_2)this.target)) {
-                            try {
-                                ((h4.l_2)this.target).wait(waitMillis, remainingNanos);
-                            } catch (InterruptedException e) {
-                            }
-                        }
-                    }
-                }
         }
     }
 

@@ -36,14 +36,14 @@ public final class RahmanControlListener implements View.OnClickListener{
                 if (rahman_33.mediaPlayer.isPlaying()) {
                     // The update task is removed before pause so no further time updates are
                     // posted while paused.
-                    rahman_33.handler.removeCallbacks(rahman_33.updateTimeTask);
+                    rahman_33.progressHandler.removeCallbacks(rahman_33.progressRunnable);
                     rahman_33.mediaPlayer.pause();
                     rahman_33.playPauseButton.setImageResource(R.drawable.ic_play);
                     return;
                 }
                 rahman_33.mediaPlayer.start();
                 rahman_33.playPauseButton.setImageResource(R.drawable.ic_pause);
-                Rahman_33.startTimeUpdates(rahman_33);
+                Rahman_33.updateProgress(rahman_33);
                 return;
             case 1:
                 position = rahman_33.currentTime;

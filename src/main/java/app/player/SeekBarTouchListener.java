@@ -4,6 +4,27 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
+import com.prisario.five_quateria_and_surah.sura.Bainah_10;
+import com.prisario.five_quateria_and_surah.sura.Buruz77;
+import com.prisario.five_quateria_and_surah.sura.Duha_5;
+import com.prisario.five_quateria_and_surah.sura.Falaq_25;
+import com.prisario.five_quateria_and_surah.sura.Fatiha_1;
+import com.prisario.five_quateria_and_surah.sura.Fil_17;
+import com.prisario.five_quateria_and_surah.sura.Humaja_16;
+import com.prisario.five_quateria_and_surah.sura.Ikhlas_24;
+import com.prisario.five_quateria_and_surah.sura.Inshira_6;
+import com.prisario.five_quateria_and_surah.sura.Jiljal_11;
+import com.prisario.five_quateria_and_surah.sura.Kafirun_21;
+import com.prisario.five_quateria_and_surah.sura.Kawsar_20;
+import com.prisario.five_quateria_and_surah.sura.Lahab_23;
+import com.prisario.five_quateria_and_surah.sura.Lail_4;
+import com.prisario.five_quateria_and_surah.sura.Maun_19;
+import com.prisario.five_quateria_and_surah.sura.Mujammel_22;
+import com.prisario.five_quateria_and_surah.five_kelema.Imane_Mufassal;
+import com.prisario.five_quateria_and_surah.five_kelema.Imane_Mujmal;
+import com.prisario.five_quateria_and_surah.five_kelema.Quateria_1;
+import com.prisario.five_quateria_and_surah.five_kelema.Quateria_2;
+import com.prisario.five_quateria_and_surah.five_kelema.Quateria_3;
 import com.prisario.five_quateria_and_surah.sura.Mulok;
 import com.prisario.five_quateria_and_surah.sura.Nas_26;
 import com.prisario.five_quateria_and_surah.sura.Nasar_22;
@@ -166,7 +187,196 @@ public final class SeekBarTouchListener implements View.OnTouchListener {
                 p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
                 return false;
             }
-            // Every mode outside 0..12 lands here, so target must then be a Yasin_11.
+            case 14: {
+                SeekBar seekBar = (SeekBar) v;
+                Bainah_10 p = (Bainah_10) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatDuration(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 15: {
+                SeekBar seekBar = (SeekBar) v;
+                Buruz77 p = (Buruz77) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatDuration(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 16: {
+                SeekBar seekBar = (SeekBar) v;
+                Duha_5 p = (Duha_5) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatDuration(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 17: {
+                SeekBar seekBar = (SeekBar) v;
+                Falaq_25 p = (Falaq_25) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatDuration(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 18: {
+                SeekBar seekBar = (SeekBar) v;
+                Fatiha_1 p = (Fatiha_1) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatDuration(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 19: {
+                SeekBar seekBar = (SeekBar) v;
+                Fil_17 p = (Fil_17) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatDuration(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 20: {
+                SeekBar seekBar = (SeekBar) v;
+                Humaja_16 p = (Humaja_16) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 21: {
+                SeekBar seekBar = (SeekBar) v;
+                Ikhlas_24 p = (Ikhlas_24) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 22: {
+                SeekBar seekBar = (SeekBar) v;
+                Inshira_6 p = (Inshira_6) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 23: {
+                SeekBar seekBar = (SeekBar) v;
+                Jiljal_11 p = (Jiljal_11) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 24: {
+                SeekBar seekBar = (SeekBar) v;
+                Kafirun_21 p = (Kafirun_21) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 25: {
+                SeekBar seekBar = (SeekBar) v;
+                Kawsar_20 p = (Kawsar_20) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 26: {
+                SeekBar seekBar = (SeekBar) v;
+                Lahab_23 p = (Lahab_23) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 27: {
+                SeekBar seekBar = (SeekBar) v;
+                Lail_4 p = (Lail_4) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 28: {
+                SeekBar seekBar = (SeekBar) v;
+                Maun_19 p = (Maun_19) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 29: {
+                SeekBar seekBar = (SeekBar) v;
+                Mujammel_22 p = (Mujammel_22) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 30: {
+                SeekBar seekBar = (SeekBar) v;
+                Imane_Mufassal p = (Imane_Mufassal) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 31: {
+                SeekBar seekBar = (SeekBar) v;
+                Imane_Mujmal p = (Imane_Mujmal) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 32: {
+                SeekBar seekBar = (SeekBar) v;
+                Quateria_1 p = (Quateria_1) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 33: {
+                SeekBar seekBar = (SeekBar) v;
+                Quateria_2 p = (Quateria_2) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            case 34: {
+                SeekBar seekBar = (SeekBar) v;
+                Quateria_3 p = (Quateria_3) target;
+                int duration = p.mediaPlayer.getDuration() / 100;
+                int newPos = seekBar.getProgress() * duration;
+                p.mediaPlayer.seekTo(newPos);
+                p.currentTimeText.setText(p.formatTime(p.mediaPlayer.getCurrentPosition()));
+                return false;
+            }
+            // Every mode outside 0..12 and 14..34 lands here, so target must then be a Yasin_11.
             default: {
                 SeekBar seekBar = (SeekBar) v;
                 Yasin_11 p = (Yasin_11) target;

@@ -35,14 +35,14 @@ public final class ShamsControlListener implements View.OnClickListener{
                 if (shams_3.mediaPlayer.isPlaying()) {
                     // updateTimeTask callbacks are removed before pausing. Playing again reposts
                     // them via startTimeUpdates.
-                    shams_3.handler.removeCallbacks(shams_3.updateTimeTask);
+                    shams_3.progressHandler.removeCallbacks(shams_3.progressRunnable);
                     shams_3.mediaPlayer.pause();
                     shams_3.playPauseButton.setImageResource(R.drawable.ic_play);
                     return;
                 }
                 shams_3.mediaPlayer.start();
                 shams_3.playPauseButton.setImageResource(R.drawable.ic_pause);
-                Shams_3.startTimeUpdates(shams_3);
+                Shams_3.updateProgress(shams_3);
                 return;
             case 1:
                 position = shams_3.currentTime;

@@ -43,7 +43,7 @@ public final class TakasurControls implements View.OnClickListener{
                 }
                 takasur_14.mediaPlayer.start();
                 takasur_14.playPauseImage.setImageResource(R.drawable.ic_pause);
-                Takasur_14.startTimeUpdates(takasur_14);
+                Takasur_14.updateProgress(takasur_14);
                 return;
             case 1:
                 position = takasur_14.currentTime;

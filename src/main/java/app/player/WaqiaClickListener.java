@@ -30,16 +30,16 @@ public final class WaqiaClickListener implements View.OnClickListener {
                 screen.currentTime = screen.mediaPlayer.getCurrentPosition();
                 // Splits milliseconds into minutes and remaining seconds, for example 125000 ms
                 // shows "2 min, 5 sec".
-                screen.durationText.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long)screen.totalDuration), TimeUnit.MILLISECONDS.toSeconds((long)screen.totalDuration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long)screen.totalDuration))));
+                screen.textView7.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long)screen.totalDuration), TimeUnit.MILLISECONDS.toSeconds((long)screen.totalDuration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long)screen.totalDuration))));
                 if (this.activity.mediaPlayer.isPlaying()) {
                     // Progress callbacks are removed before pausing so the display stops updating
                     // while paused.
-                    this.activity.handler.removeCallbacks(this.activity.progressRunnable);
+                    this.activity.handler.removeCallbacks(this.activity.progressUpdater);
                     this.activity.mediaPlayer.pause();
-                    this.activity.playButton.setImageResource(R.drawable.ic_play);
+                    this.activity.imagePlayPause.setImageResource(R.drawable.ic_play);
                 } else {
                     this.activity.mediaPlayer.start();
-                    this.activity.playButton.setImageResource(R.drawable.ic_pause);
+                    this.activity.imagePlayPause.setImageResource(R.drawable.ic_pause);
                     Waqia_44.updateProgress(this.activity);
                 }
 

@@ -157,42 +157,42 @@ public final  class SuraCompletionListener implements MediaPlayer.OnCompletionLi
                 ((Bainah_10) target).playPauseButton.setImageResource(R.drawable.ic_play);
                 ((Bainah_10) target).currentTimeText.setText("0:00");
                 ((Bainah_10) target).totalDurationText.setText("0:00");
-                ((Bainah_10) target).loadAudio();
+                ((Bainah_10) target).prepareAudio();
                 return;
             case 12:
                 ((Buruz77) target).seekBar.setProgress(0);
                 ((Buruz77) target).playPauseButton.setImageResource(R.drawable.ic_play);
                 ((Buruz77) target).currentTimeText.setText("0:00");
                 ((Buruz77) target).totalDurationText.setText("0:00");
-                ((Buruz77) target).loadAudio();
+                ((Buruz77) target).prepareAudio();
                 return;
             case 13:
                 ((Duha_5) target).seekBar.setProgress(0);
                 ((Duha_5) target).playPauseButton.setImageResource(R.drawable.ic_play);
                 ((Duha_5) target).currentTimeText.setText("0:00");
                 ((Duha_5) target).totalDurationText.setText("0:00");
-                ((Duha_5) target).loadAudio();
+                ((Duha_5) target).prepareAudio();
                 return;
             case 14:
                 ((Falaq_25) target).seekBar.setProgress(0);
                 ((Falaq_25) target).playPauseButton.setImageResource(R.drawable.ic_play);
                 ((Falaq_25) target).currentTimeText.setText("0:00");
                 ((Falaq_25) target).totalDurationText.setText("0:00");
-                ((Falaq_25) target).loadAudio();
+                ((Falaq_25) target).prepareAudio();
                 return;
             case 15:
                 ((Fatiha_1) target).seekBar.setProgress(0);
                 ((Fatiha_1) target).playPauseButton.setImageResource(R.drawable.ic_play);
                 ((Fatiha_1) target).currentTimeText.setText("0:00");
                 ((Fatiha_1) target).totalDurationText.setText("0:00");
-                ((Fatiha_1) target).loadAudio();
+                ((Fatiha_1) target).prepareAudio();
                 return;
             case 16:
                 ((Fil_17) target).seekBar.setProgress(0);
                 ((Fil_17) target).playPauseButton.setImageResource(R.drawable.ic_play);
                 ((Fil_17) target).currentTimeText.setText("0:00");
                 ((Fil_17) target).totalDurationText.setText("0:00");
-                ((Fil_17) target).loadAudio();
+                ((Fil_17) target).prepareAudio();
                 return;
             // Screens 17 to 22 name their total time label totalTimeText, not totalDurationText.
             case 17:

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.activity.e_2;
 import androidx.activity.f_2;
-import androidx.appcompat.widget.q2_2;
+import app.player.SeekBarTouchListener;
 
 import com.prisario.five_quateria_and_surah.R;
 
@@ -88,7 +88,7 @@ public class Imane_Mujmal extends SuraPlayerBase {
         // Load and configure audio file
         loadAudio();
 
-        q2_2 listener = new q2_2(4, this);
+        SeekBarTouchListener listener = new SeekBarTouchListener(this, 31);
         seekBar.setOnTouchListener(listener);
 
         mediaPlayer.setOnBufferingUpdateListener(new SuraBufferingListener(this, 1));

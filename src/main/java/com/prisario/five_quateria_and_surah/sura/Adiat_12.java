@@ -23,7 +23,7 @@ import ads.AdBannerHelper;
 import app.quateria.SuraBufferingListener;
 import app.quateria.SuraCompletionListener;
 
-import app.player.AdiatClickListener;
+import app.player.AdiatControlsListener;
 
 public class Adiat_12 extends SuraPlayerBase {
 
@@ -152,7 +152,7 @@ public double totalSeconds = 0.0;
         seekBar.setMax(100);
 
         // Play/Pause button logic
-        playPauseButton.setOnClickListener(new AdiatClickListener(this, 0));
+        playPauseButton.setOnClickListener(new AdiatControlsListener(this, 0));
 
         // Each press moves back by seekStep ms and clamps at the start. For example, a position of
         // 3000 seeks to 0 and empties the bar.

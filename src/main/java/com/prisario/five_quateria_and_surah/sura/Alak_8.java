@@ -23,7 +23,7 @@ import ads.AdBannerHelper;
 import app.quateria.SuraBufferingListener;
 import app.quateria.SuraCompletionListener;
 
-import app.player.AlakClickListener;
+import app.player.AlakControlsListener;
 
 public class Alak_8 extends SuraPlayerBase {
 
@@ -169,7 +169,7 @@ public double totalSeconds = 0.0;
         seekBar.setMax(100);
 
         // Play/Pause button logic
-        playPauseButton.setOnClickListener(new AlakClickListener(this, 0));
+        playPauseButton.setOnClickListener(new AlakControlsListener(this, 0));
 
         // Each press moves back by seekStep ms and clamps at the start. For example, a position of
         // 3000 seeks to 0 and empties the bar.

@@ -23,7 +23,7 @@ import ads.AdBannerHelper;
 import app.quateria.SuraBufferingListener;
 import app.quateria.SuraCompletionListener;
 
-import app.player.AyatulKursiClickListener;
+import app.player.AyatulKursiControls;
 
 public class Ayatul_kursi extends SuraPlayerBase {
 
@@ -40,8 +40,8 @@ public class Ayatul_kursi extends SuraPlayerBase {
 
 public final Handler progressHandler = new Handler();
 
-public double elapsedSeconds = 0.0;
-public double totalSeconds = 0.0;
+public double currentTime = 0.0;
+public double finalTime = 0.0;
 
     public final int bufferDelay = 5000;
 
@@ -174,7 +174,7 @@ public double totalSeconds = 0.0;
         seekBar.setMax(100);
 
         // Play/Pause button logic
-        playPauseButton.setOnClickListener(new AyatulKursiClickListener(this, 0));
+        playPauseButton.setOnClickListener(new AyatulKursiControls(this, 0));
 
         // Each press moves back by seekStep ms and clamps at the start. For example, a position of
         // 3000 seeks to 0 and empties the bar.

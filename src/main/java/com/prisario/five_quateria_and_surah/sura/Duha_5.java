@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.activity.e_2;
 import androidx.activity.f_2;
-import androidx.appcompat.widget.q2_2;
+import app.player.SeekBarTouchListener;
 
 import com.prisario.five_quateria_and_surah.R;
 
@@ -33,10 +33,10 @@ public class Duha_5 extends SuraPlayerBase {
 
     public final Handler handler = new Handler();
     public TextView durationLabel;
-    public double progressValue = 0;
-    public double durationValue = 0;
-    public final int delayMs = 5000;
-    public final int timeoutMs = 5000;
+    public double currentTime = 0;
+    public double finalTime = 0;
+    public final int backwardTime = 5000;
+    public final int forwardTime = 5000;
 
     /**
      * Runnable that updateSeekBar reposts to the handler once a second while audio plays.
@@ -52,7 +52,7 @@ public class Duha_5 extends SuraPlayerBase {
     public TextView totalDurationText;
 
     // Moves the seek bar to the playback position and reschedules itself every second while playing.
-    public static void updateSeekBar(Duha_5 player) {
+    public static void startTimeUpdates(Duha_5 player) {
         if (player.mediaPlayer.isPlaying()) {
             // The float cast keeps the fraction. For example, 30000 of 120000 ms gives 0.25, which
             // shows as 25.
@@ -104,7 +104,7 @@ public class Duha_5 extends SuraPlayerBase {
         // made here because they come after it.
         prepareAudio();
 
-        seekBar.setOnTouchListener(new q2_2(16, this));
+        seekBar.setOnTouchListener(new SeekBarTouchListener(this, 16));
 
         mediaPlayer.setOnBufferingUpdateListener(new SuraBufferingListener(this, 13));
 

@@ -11,7 +11,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.activity.f_2;
-import androidx.appcompat.widget.q2_2;
+import app.player.SeekBarTouchListener;
 
 import com.prisario.five_quateria_and_surah.R;
 
@@ -33,10 +33,10 @@ public class Fatiha_1 extends SuraPlayerBase {
 
     public final Handler handler = new Handler();
     public TextView durationLabel;
-    public double progressValue = 0;
-    public double durationValue = 0;
-    public final int delayMs = 5000;
-    public final int timeoutMs = 5000;
+    public double currentTime = 0;
+    public double totalDuration = 0;
+    public final int backwardTime = 5000;
+    public final int forwardTime = 5000;
 
     /**
      * Task that updateSeekBar reposts to the handler once a second while audio plays.
@@ -52,7 +52,7 @@ public class Fatiha_1 extends SuraPlayerBase {
     public TextView totalDurationText;
 
     // Moves the seek bar to the playback position and reschedules itself every second while playing.
-    public static void updateSeekBar(Fatiha_1 player) {
+    public static void updateProgress(Fatiha_1 player) {
         if (player.mediaPlayer.isPlaying()) {
             // The float cast keeps the fraction. For example, 30000 of 120000 ms gives 0.25, which
             // shows as 25.
@@ -104,7 +104,7 @@ public class Fatiha_1 extends SuraPlayerBase {
         // made here because they come after it.
         prepareAudio();
 
-        seekBar.setOnTouchListener(new q2_2(18, this));
+        seekBar.setOnTouchListener(new SeekBarTouchListener(this, 18));
 
         mediaPlayer.setOnBufferingUpdateListener(new SuraBufferingListener(this, 15));
 

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.activity.ActivityUtils;
-import androidx.appcompat.widget.SeekBarTouchListener;
+import androidx.activity.f_2;
+import app.player.SeekBarTouchListener;
 
 import com.prisario.five_quateria_and_surah.R;
 
@@ -50,15 +50,15 @@ public class Humaja_16 extends SuraPlayerBase {
     // SeekBar
     public SeekBar seekBar;
 
-    public double lastPositionMillis = 0.0;
-    public double lastBufferPercent = 0;
-    public final int seekStepMillis = 5000;
-    public final int replayDelayMillis = 5000;
+    public double currentTime = 0.0;
+    public double totalDuration = 0;
+    public final int backwardTime = 5000;
+    public final int forwardTime = 5000;
 
     public final PlaybackTask progressUpdater = new PlaybackTask(3, this);
 
     // Moves the seek bar to the playback position and schedules the next update while playing
-    public static void updateSeekBar(Humaja_16 activity) {
+    public static void updateProgress(Humaja_16 activity) {
         if (activity.mediaPlayer.isPlaying()) {
             // Progress is a percentage of the duration, matching setMax(100). For example, 30000
             // ms played of 120000 ms gives 25.
@@ -95,7 +95,7 @@ public class Humaja_16 extends SuraPlayerBase {
 
         // This player is replaced inside preparePlayer below, so the listeners are attached only
         // after that call.
-        mediaPlayer = ActivityUtils.createPlayer(readArabic, true);
+        mediaPlayer = f_2.i(readArabic, true);
 
         seekBar.setMax(100); // Percentage
 
@@ -108,7 +108,7 @@ public class Humaja_16 extends SuraPlayerBase {
         // attached to the player that is discarded here.
         preparePlayer();
 
-        seekBar.setOnTouchListener(new SeekBarTouchListener(20, this));
+        seekBar.setOnTouchListener(new SeekBarTouchListener(this, 20));
 
         mediaPlayer.setOnBufferingUpdateListener(new SuraBufferingListener(this, 17));
 

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.activity.ActivityUtils;
-import androidx.appcompat.widget.SeekBarTouchListener;
+import androidx.activity.f_2;
+import app.player.SeekBarTouchListener;
 
 import com.prisario.five_quateria_and_surah.R;
 
@@ -49,15 +49,15 @@ public class Inshira_6 extends SuraPlayerBase {
     // SeekBar
     public SeekBar seekBar;
 
-    public double lastPositionMillis = 0.0;
-    public double lastBufferPercent = 0;
-    public final int seekStepMillis = 5000;
-    public final int replayDelayMillis = 5000;
+    public double currentTime = 0.0;
+    public double totalDuration = 0;
+    public final int backwardTime = 5000;
+    public final int forwardTime = 5000;
 
     public final PlaybackTask progressUpdater = new PlaybackTask(5, this);
 
     // Moves the seek bar to the playback position and schedules the next update while playing
-    public static void updateSeekBar(Inshira_6 activity) {
+    public static void updateProgress(Inshira_6 activity) {
         if (activity.mediaPlayer.isPlaying()) {
             // Progress is a percentage of the duration. For example, 20000 ms of 80000 ms gives 25
             // on a bar whose max is 100.
@@ -93,7 +93,7 @@ public class Inshira_6 extends SuraPlayerBase {
         TextView readArabic = findViewById(R.id.textView4);
 
         // This player is replaced by preparePlayer, so the listeners are attached after that call.
-        mediaPlayer = ActivityUtils.createPlayer(readArabic, true);
+        mediaPlayer = f_2.i(readArabic, true);
 
         seekBar.setMax(100); // Percentage
 
@@ -106,7 +106,7 @@ public class Inshira_6 extends SuraPlayerBase {
         // the discarded player.
         preparePlayer();
 
-        seekBar.setOnTouchListener(new SeekBarTouchListener(22, this));
+        seekBar.setOnTouchListener(new SeekBarTouchListener(this, 22));
 
         mediaPlayer.setOnBufferingUpdateListener(new SuraBufferingListener(this, 19));
 

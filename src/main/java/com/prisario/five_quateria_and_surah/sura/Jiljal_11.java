@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.activity.ActivityUtils;
-import androidx.appcompat.widget.SeekBarTouchListener;
+import androidx.activity.f_2;
+import app.player.SeekBarTouchListener;
 
 import com.prisario.five_quateria_and_surah.R;
 
@@ -49,15 +49,15 @@ public class Jiljal_11 extends SuraPlayerBase {
     // SeekBar
     public SeekBar seekBar;
 
-    public double lastPositionMillis = 0.0;
-    public double lastBufferPercent = 0;
-    public final int seekStepMillis = 5000;
-    public final int replayDelayMillis = 5000;
+    public double currentTime = 0.0;
+    public double totalDuration = 0;
+    public final int backwardTime = 5000;
+    public final int forwardTime = 5000;
 
     public final PlaybackTask progressUpdater = new PlaybackTask(6, this);
 
     // Moves the seek bar to the playback position and schedules the next update while playing
-    public static void updateSeekBar(Jiljal_11 activity) {
+    public static void updateProgress(Jiljal_11 activity) {
         if (activity.mediaPlayer.isPlaying()) {
             // Progress is a percentage of the duration. For example, 60000 ms of 150000 ms gives
             // 40 on a bar whose max is 100.
@@ -93,7 +93,7 @@ public class Jiljal_11 extends SuraPlayerBase {
         TextView readArabic = findViewById(R.id.textView4);
 
         // preparePlayer replaces this player, which is why the listeners are set after it.
-        mediaPlayer = ActivityUtils.createPlayer(readArabic, true);
+        mediaPlayer = f_2.i(readArabic, true);
 
         seekBar.setMax(100); // Percentage
 
@@ -106,7 +106,7 @@ public class Jiljal_11 extends SuraPlayerBase {
         // attach to the player discarded here.
         preparePlayer();
 
-        seekBar.setOnTouchListener(new SeekBarTouchListener(23, this));
+        seekBar.setOnTouchListener(new SeekBarTouchListener(this, 23));
 
         mediaPlayer.setOnBufferingUpdateListener(new SuraBufferingListener(this, 20));
 

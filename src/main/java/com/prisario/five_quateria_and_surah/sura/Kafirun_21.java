@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.activity.ActivityUtils;
-import androidx.appcompat.widget.SeekBarTouchListener;
+import androidx.activity.f_2;
+import app.player.SeekBarTouchListener;
 
 import com.prisario.five_quateria_and_surah.R;
 
@@ -49,15 +49,15 @@ public class Kafirun_21 extends SuraPlayerBase {
     // SeekBar
     public SeekBar seekBar;
 
-    public double lastPositionMillis = 0.0;
-    public double lastBufferPercent = 0;
-    public final int seekStepMillis = 5000;
-    public final int replayDelayMillis = 5000;
+    public double currentTime = 0.0;
+    public double totalDuration = 0;
+    public final int backwardTime = 5000;
+    public final int forwardTime = 5000;
 
     public final PlaybackTask progressUpdater = new PlaybackTask(7, this);
 
     // Moves the seek bar to the playback position and schedules the next update while playing
-    public static void updateSeekBar(Kafirun_21 activity) {
+    public static void updateProgress(Kafirun_21 activity) {
         if (activity.mediaPlayer.isPlaying()) {
             // Progress is a percentage of the duration. For example, 15000 ms of 60000 ms gives 25
             // on a bar whose max is 100.
@@ -94,7 +94,7 @@ public class Kafirun_21 extends SuraPlayerBase {
 
         // This player is replaced by preparePlayer, so the listeners are attached only after that
         // call.
-        mediaPlayer = ActivityUtils.createPlayer(readArabic, true);
+        mediaPlayer = f_2.i(readArabic, true);
 
         seekBar.setMax(100); // Percentage
 
@@ -107,7 +107,7 @@ public class Kafirun_21 extends SuraPlayerBase {
         // the discarded player.
         preparePlayer();
 
-        seekBar.setOnTouchListener(new SeekBarTouchListener(24, this));
+        seekBar.setOnTouchListener(new SeekBarTouchListener(this, 24));
 
         mediaPlayer.setOnBufferingUpdateListener(new SuraBufferingListener(this, 21));
 

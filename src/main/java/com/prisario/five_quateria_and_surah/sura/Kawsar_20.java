@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.activity.ActivityUtils;
-import androidx.appcompat.widget.SeekBarTouchListener;
+import androidx.activity.f_2;
+import app.player.SeekBarTouchListener;
 
 import com.prisario.five_quateria_and_surah.R;
 
@@ -49,15 +49,15 @@ public class Kawsar_20 extends SuraPlayerBase {
     // SeekBar
     public SeekBar seekBar;
 
-    public double lastPositionMillis = 0.0;
-    public double lastBufferPercent = 0;
-    public final int seekStepMillis = 5000;
-    public final int replayDelayMillis = 5000;
+    public double currentTime = 0.0;
+    public double totalDuration = 0;
+    public final int backwardTime = 5000;
+    public final int forwardTime = 5000;
 
     public final PlaybackTask progressUpdater = new PlaybackTask(8, this);
 
     // Moves the seek bar to the playback position and schedules the next update while playing
-    public static void updateSeekBar(Kawsar_20 activity) {
+    public static void updateProgress(Kawsar_20 activity) {
         if (activity.mediaPlayer.isPlaying()) {
             // Progress is a percentage of the duration. For example, 10000 ms of 40000 ms gives 25
             // on a bar whose max is 100.
@@ -93,7 +93,7 @@ public class Kawsar_20 extends SuraPlayerBase {
         TextView readArabic = findViewById(R.id.textView4);
 
         // preparePlayer replaces this player, which is why the listeners are set after it.
-        mediaPlayer = ActivityUtils.createPlayer(readArabic, true);
+        mediaPlayer = f_2.i(readArabic, true);
 
         seekBar.setMax(100); // Percentage
 
@@ -106,7 +106,7 @@ public class Kawsar_20 extends SuraPlayerBase {
         // attach to the player discarded here.
         preparePlayer();
 
-        seekBar.setOnTouchListener(new SeekBarTouchListener(25, this));
+        seekBar.setOnTouchListener(new SeekBarTouchListener(this, 25));
 
         mediaPlayer.setOnBufferingUpdateListener(new SuraBufferingListener(this, 22));
 

@@ -11,7 +11,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.activity.f_2;
-import androidx.appcompat.widget.q2_2;
+import app.player.SeekBarTouchListener;
 
 import com.prisario.five_quateria_and_surah.R;
 
@@ -37,11 +37,11 @@ public class Lail_4 extends SuraPlayerBase {
     public MediaPlayer mediaPlayer;
 
     public final Handler progressHandler = new Handler();
-    public double pendingProgress = 0.0;
-    public double cachedProgress = 0.0;
+    public double currentPosition = 0.0;
+    public double totalDuration = 0.0;
 
-    public final int skipBackMs = 5000;
-    public final int skipForwardMs = 5000;
+    public final int backwardTime = 5000;
+    public final int forwardTime = 5000;
 
     /**
      * Runnable reposted by updateProgress every second while audio plays.
@@ -91,7 +91,7 @@ public class Lail_4 extends SuraPlayerBase {
         // this call or they would go to the discarded player.
         prepareMedia();
 
-        seekBar.setOnTouchListener(new q2_2(27, this));
+        seekBar.setOnTouchListener(new SeekBarTouchListener(this, 27));
         mediaPlayer.setOnBufferingUpdateListener(new app.quateria.SuraBufferingListener(this, 24));
 
         mediaPlayer.setOnCompletionListener(new SuraCompletionListener(this, 24));

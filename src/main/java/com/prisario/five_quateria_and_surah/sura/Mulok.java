@@ -37,11 +37,11 @@ public class Mulok extends SuraPlayerBase {
     public MediaPlayer mediaPlayer;
 
     public final Handler progressHandler = new Handler();
-    public double pendingProgress = 0.0;
-    public double cachedProgress = 0.0;
+    public double currentPosition = 0.0;
+    public double totalDuration = 0.0;
 
-    public final int skipBackMs = 5000;
-    public final int skipForwardMs = 5000;
+    public final int backwardTime = 5000;
+    public final int forwardTime = 5000;
 
     /**
      * Runnable reposted by updateProgress every second while audio plays.

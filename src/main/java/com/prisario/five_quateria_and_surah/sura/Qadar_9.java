@@ -32,9 +32,9 @@ public class Qadar_9 extends SuraPlayerBase
     public SeekBar seekBar;
     public MediaPlayer mediaPlayer;
     public final Handler progressHandler = new Handler();
-    public double startPosition = 0.0, endPosition = 0.0;
-    public final int seekForwardMs = 5000;
-    public final int seekBackMs = 5000;
+    public double currentPosition = 0.0, totalDuration = 0.0;
+    public final int forwardTime = 5000;
+    public final int backwardTime = 5000;
     public final PlaybackTask progressRunnable = new PlaybackTask(16, this);
 
     // Moves the seek bar to the playback position and repeats every second while playing

@@ -31,9 +31,9 @@ public class Shams_3 extends SuraPlayerBase
     public SeekBar seekBar;
     public MediaPlayer mediaPlayer;
     public final Handler progressHandler = new Handler();
-    public double startPosition = 0.0, endPosition = 0.0;
-    public final int seekForwardMs = 5000;
-    public final int seekBackMs = 5000;
+    public double currentTime = 0.0, finalTime = 0.0;
+    public final int forwardTime = 5000;
+    public final int backwardTime = 5000;
     public final PlaybackTask progressRunnable = new PlaybackTask(20, this);
 
     // Moves the seek bar to the playback position and repeats every second while playing

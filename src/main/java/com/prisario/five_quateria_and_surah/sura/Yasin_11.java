@@ -27,18 +27,18 @@ import app.player.SeekBarTouchListener;
  * Screen that plays one bundled recitation, with a seek bar, play/pause and two extra buttons.
  */
 public class Yasin_11 extends SuraPlayerBase {
-    public final int delayMillis = 5000;
-    public final int intervalMillis = 5000;
+    public final int backwardTime = 5000;
+    public final int forwardTime = 5000;
     public MediaPlayer mediaPlayer;
     public final Handler handler = new Handler();
-    public double startTime = 0.0D;
-    public double finalTime = 0.0D;
+    public double currentTime = 0.0D;
+    public double totalDuration = 0.0D;
     public ImageView imagePlayPause;
     public ImageView ImageButton1;
     public ImageView ImageButton2;
     public TextView textTotalDuration;
     public TextView textView7;
-    public TextView textCurrentTime;
+    public TextView currentTimeText;
     public SeekBar playerSeekBar;
     /**
      * Task posted by updateProgress; while playback runs, it reschedules itself every second
@@ -75,7 +75,7 @@ public class Yasin_11 extends SuraPlayerBase {
             AdBannerHelper.requestAd();
             // Initialize components
             imagePlayPause = findViewById(R.id.imagePlayPause);
-            textCurrentTime = findViewById(R.id.textCurrentTime);
+            currentTimeText = findViewById(R.id.textCurrentTime);
             textTotalDuration = findViewById(R.id.textTotalDuration);
             playerSeekBar = findViewById(R.id.playerSeekBar);
             textView7 = findViewById(R.id.textTotalDuration);

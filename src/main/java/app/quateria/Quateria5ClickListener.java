@@ -1,0 +1,59 @@
+package app.quateria;
+
+import android.view.View;
+
+import com.prisario.five_quateria_and_surah.R;
+import com.prisario.five_quateria_and_surah.five_kelema.Quateria_5;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The player buttons of Quateria_5: mode 0 toggles play and pause, 1 steps back and any other mode
+ * steps forward, from the position kept at the last play/pause press.
+ */
+public final class Quateria5ClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final Quateria_5 player;
+
+    public Quateria5ClickListener(Quateria_5 player, int mode) {
+        this.mode = mode;
+        this.player = player;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0:
+                player.totalSeconds = player.mediaPlayer.getDuration();
+                player.elapsedSeconds = player.mediaPlayer.getCurrentPosition();
+                long minutes = TimeUnit.MILLISECONDS.toMinutes((long) player.totalSeconds);
+                player.durationLabel.setText(String.format("%d min, %d sec", minutes,
+                        TimeUnit.MILLISECONDS.toSeconds((long) player.totalSeconds) - TimeUnit.MINUTES.toSeconds(minutes)));
+                if (player.mediaPlayer.isPlaying()) {
+                    player.progressHandler.removeCallbacks(player.progressUpdater);
+                    player.mediaPlayer.pause();
+                    player.playPauseButton.setImageResource(R.drawable.ic_play);
+                } else {
+                    player.mediaPlayer.start();
+                    player.playPauseButton.setImageResource(R.drawable.ic_pause);
+                    Quateria_5.updateProgress(player);
+                }
+                break;
+            case 1:
+                // A step that would reach the start or pass it does nothing.
+                if ((int) player.elapsedSeconds - player.seekStep > 0) {
+                    player.elapsedSeconds -= player.seekStep;
+                    player.mediaPlayer.seekTo((int) player.elapsedSeconds);
+                }
+                break;
+            default:
+                // A step past the end of the track does nothing.
+                if ((int) player.elapsedSeconds + player.bufferDelay <= player.totalSeconds) {
+                    player.elapsedSeconds += player.bufferDelay;
+                    player.mediaPlayer.seekTo((int) player.elapsedSeconds);
+                }
+                break;
+        }
+    }
+}

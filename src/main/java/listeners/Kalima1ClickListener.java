@@ -1,0 +1,59 @@
+package listeners;
+
+import android.view.View;
+
+import com.prisario.five_quateria_and_surah.R;
+import com.prisario.five_quateria_and_surah.five_kelema.Quateria_1;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The player buttons of Quateria_1: mode 0 toggles play and pause, 1 steps back and any other mode
+ * steps forward, from the position kept at the last play/pause press.
+ */
+public final class Kalima1ClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final Quateria_1 player;
+
+    public Kalima1ClickListener(Quateria_1 player, int mode) {
+        this.mode = mode;
+        this.player = player;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0:
+                player.endOffset = player.mediaPlayer.getDuration();
+                player.startOffset = player.mediaPlayer.getCurrentPosition();
+                long minutes = TimeUnit.MILLISECONDS.toMinutes((long) player.endOffset);
+                player.durationText.setText(String.format("%d min, %d sec", minutes,
+                        TimeUnit.MILLISECONDS.toSeconds((long) player.endOffset) - TimeUnit.MINUTES.toSeconds(minutes)));
+                if (player.mediaPlayer.isPlaying()) {
+                    player.progressHandler.removeCallbacks(player.progressUpdater);
+                    player.mediaPlayer.pause();
+                    player.playPauseButton.setImageResource(R.drawable.ic_play);
+                } else {
+                    player.mediaPlayer.start();
+                    player.playPauseButton.setImageResource(R.drawable.ic_pause);
+                    Quateria_1.updateProgress(player);
+                }
+                break;
+            case 1:
+                // A step that would reach the start or pass it does nothing.
+                if ((int) player.startOffset - player.skipBackMillis > 0) {
+                    player.startOffset -= player.skipBackMillis;
+                    player.mediaPlayer.seekTo((int) player.startOffset);
+                }
+                break;
+            default:
+                // A step past the end of the track does nothing.
+                if ((int) player.startOffset + player.skipForwardMillis <= player.endOffset) {
+                    player.startOffset += player.skipForwardMillis;
+                    player.mediaPlayer.seekTo((int) player.startOffset);
+                }
+                break;
+        }
+    }
+}
