@@ -1,14 +1,14 @@
 package app.registry;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Abstract, so only subclasses are thrown; each carries the manager alongside the message.
  */
 public abstract class FragmentException extends RuntimeException {
-    public final u_2 fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public FragmentException(u_2 fragmentManager, String message) {
+    public FragmentException(FragmentManager fragmentManager, String message) {
         super(message);
         this.fragmentManager = fragmentManager;
     }

@@ -1,9 +1,8 @@
 package app.registry;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Set;
-
-import collections.DefaultSet;
 
 /**
  * One shared instance; the map keeps insertion order and has no locking.
@@ -11,7 +10,7 @@ import collections.DefaultSet;
 public final class RegistryHolder {
 
     public static final RegistryHolder instance = new RegistryHolder();
-    public final Set keys = DefaultSet.INSTANCE;
+    public final Set keys = Collections.emptySet();
     public final LinkedHashMap cache = new LinkedHashMap();
 
 }

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.s3_2;
 
-import state.ParcelableState;
+import androidx.customview.view.AbsSavedState;
 
-public final class SliderSavedState extends ParcelableState {
+public final class SliderSavedState extends AbsSavedState {
     public static final Parcelable.Creator<SliderSavedState> CREATOR = new s3_2(11);
     public Bundle bundle;
 
@@ -29,7 +29,7 @@ public final class SliderSavedState extends ParcelableState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.superState, i);
+        parcel.writeParcelable(getSuperState(), i);
         parcel.writeBundle(this.bundle);
     }
 }

@@ -1,0 +1,5 @@
+package shape;
+
+/** A shape a ShapeFactory makes. */
+public interface Shape {
+}

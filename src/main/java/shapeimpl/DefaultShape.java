@@ -1,0 +1,7 @@
+package shapeimpl;
+
+import shape.Shape;
+
+/** The shape DefaultShapeFactory makes. */
+public class DefaultShape implements Shape {
+}
