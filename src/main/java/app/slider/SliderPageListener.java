@@ -2,10 +2,11 @@ package app.slider;
 
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.denzcoskun.imageslider.ImageSlider;
 
 import checks.Checks;
-import drawables.ContextDrawables;
 import pager.PageSelectedListener;
 import sync.LockHolder;
 
@@ -37,7 +38,7 @@ public final class SliderPageListener implements PageSelectedListener {
             }
             // only forces class initialization
             Object lock = LockHolder.LOCK;
-            imageView.setImageDrawable(ContextDrawables.getDrawable(imageSlider.getContext(), imageSlider.r));
+            imageView.setImageDrawable(ContextCompat.getDrawable(imageSlider.getContext(), imageSlider.r));
         }
         ImageView[] imageViews2 = imageSlider.j;
         ImageView imageView;
@@ -46,7 +47,7 @@ public final class SliderPageListener implements PageSelectedListener {
             if (imageView != null) {
                 // only forces class initialization
                 Object lock = LockHolder.LOCK;
-                imageView.setImageDrawable(ContextDrawables.getDrawable(imageSlider.getContext(), imageSlider.q));
+                imageView.setImageDrawable(ContextCompat.getDrawable(imageSlider.getContext(), imageSlider.q));
                 imageSlider.getClass();
                 return;
             }
