@@ -24,7 +24,10 @@ public final class BitmapFilter {
         return result;
     }
 
-    /** Averages each channel over 2 * radius + 1 pixels along one direction. */
+    /**
+     * Averages alpha over 2 * radius + 1 pixels along one direction, and each colour channel
+     * weighted by its pixel's alpha, so that transparent pixels do not darken the colour.
+     */
     private static void boxBlur(int[] in, int[] out, int length, int lines, int radius, int step, int lineStep) {
         for (int line = 0; line < lines; line++) {
             int start = line * lineStep;
@@ -32,13 +35,14 @@ public final class BitmapFilter {
                 int a = 0, r = 0, g = 0, b = 0, count = 0;
                 for (int k = Math.max(0, i - radius); k <= Math.min(length - 1, i + radius); k++) {
                     int pixel = in[start + k * step];
-                    a += pixel >>> 24;
-                    r += (pixel >> 16) & 0xff;
-                    g += (pixel >> 8) & 0xff;
-                    b += pixel & 0xff;
+                    int alpha = pixel >>> 24;
+                    a += alpha;
+                    r += alpha * ((pixel >> 16) & 0xff);
+                    g += alpha * ((pixel >> 8) & 0xff);
+                    b += alpha * (pixel & 0xff);
                     count++;
                 }
-                out[start + i * step] = (a / count) << 24 | (r / count) << 16 | (g / count) << 8 | b / count;
+                out[start + i * step] = a == 0 ? 0 : (a / count) << 24 | (r / a) << 16 | (g / a) << 8 | b / a;
             }
         }
     }

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.savedstate.SliderSavedState;
 import app.shadow.CompositeShadowDrawable;
+import app.shadow.ShadowDrawable;
 import app.slider.HandlerTimerTask;
 import drawablestate.DrawableState;
 
@@ -63,6 +64,28 @@ public class LibraryPiecesTest {
         assertEquals(Color.RED, opaque(bitmap.getPixel(78, 50)));
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(50, 50));
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(2, 2));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void blurredWhiteShadowFadesOnlyInAlpha() {
+        DrawableState state = new DrawableState();
+        state.startColor = Color.WHITE;
+        state.shadowSize = 4f;
+        state.filterSource = 2;
+        ShadowDrawable shadow = new ShadowDrawable(state);
+        shadow.updateBounds(new Rect(0, 0, 20, 20));
+
+        Bitmap bitmap = shadow.startBitmap;
+        int edge = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            int pixel = bitmap.getPixel(x, bitmap.getHeight() / 2);
+            if (Color.alpha(pixel) > 0 && Color.alpha(pixel) < 255) {
+                assertEquals(Color.WHITE, pixel | 0xff000000);
+                edge++;
+            }
+        }
+        assertTrue(edge > 0);
     }
 
     private static int opaque(int pixel) {
