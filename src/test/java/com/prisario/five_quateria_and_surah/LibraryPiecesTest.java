@@ -81,7 +81,7 @@ public class LibraryPiecesTest {
         for (int x = 0; x < bitmap.getWidth(); x++) {
             int pixel = bitmap.getPixel(x, bitmap.getHeight() / 2);
             if (Color.alpha(pixel) > 0 && Color.alpha(pixel) < 255) {
-                assertEquals(Color.WHITE, pixel | 0xff000000);
+                assertEquals(Color.WHITE, opaque(pixel));
                 edge++;
             }
         }
