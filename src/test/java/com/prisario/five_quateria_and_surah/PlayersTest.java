@@ -21,7 +21,6 @@ import com.prisario.five_quateria_and_surah.five_kelema.Quateria_4;
 import com.prisario.five_quateria_and_surah.five_kelema.Quateria_5;
 import com.prisario.five_quateria_and_surah.sura.*;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
