@@ -117,13 +117,10 @@ public final  class SuraCompletionListener implements MediaPlayer.OnCompletionLi
                 ((Adiat_12) target).totalDurationText.setText("0:00");
 
                 try {
-                    // MediaPlayer.create returns a player that is already prepared, so the prepare
-                    // call that follows throws IllegalStateException and is caught below.
+                    player.release();
+                    // MediaPlayer.create returns a player that is already prepared.
                     MediaPlayer mediaPlayer = MediaPlayer.create((Adiat_12) target, R.raw.adiyat);
                     ((Adiat_12) target).mediaPlayer = mediaPlayer;
-                    mediaPlayer.prepare();
-                    // Because of that exception, the total duration label is not set in this path
-                    // and stays 0:00.
                     TextView totalView = ((Adiat_12) target).totalDurationText;
                     String formatted = ((Adiat_12) target).formatTime(((Adiat_12) target).mediaPlayer.getDuration());
                     totalView.setText(formatted);

@@ -31,8 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 /** Every player screen, driven through its own buttons and seek bar. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -65,16 +68,29 @@ public class PlayersTest {
     }
 
     private final Class<? extends Activity> screen;
+    private final List<MediaPlayer> made = new ArrayList<>();
+    private ActivityController<? extends Activity> controller;
     private Activity player;
 
     public PlayersTest(Class<? extends Activity> screen) {
         this.screen = screen;
     }
 
+    /**
+     * Once it has its track, each player the screen made throws on a call that its state does not
+     * allow, as a device's does.
+     */
     @Before
     public void tracksLastAMinute() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(LENGTH, 0));
-        player = Robolectric.buildActivity(screen).setup().get();
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> made.add(mediaPlayer));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            for (MediaPlayer mediaPlayer : made) {
+                shadowOf(mediaPlayer).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+            }
+            return new ShadowMediaPlayer.MediaInfo(LENGTH, 0);
+        });
+        controller = Robolectric.buildActivity(screen).setup();
+        player = controller.get();
     }
 
     @Test
@@ -142,6 +158,22 @@ public class PlayersTest {
 
         click(R.id.backButton);
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void upWhilePlayingReleasesEveryPlayerTheScreenMade() throws Exception {
+        click(R.id.imagePlayPause);
+        run(LENGTH);
+        click(R.id.imagePlayPause);
+        run(2_000);
+        shadowOf(player).clickMenuItem(android.R.id.home);
+        assertTrue(player.isFinishing());
+        controller.pause().stop().destroy();
+        for (MediaPlayer mediaPlayer : made) {
+            assertEquals(State.END, shadowOf(mediaPlayer).getState());
+        }
+        // A progress update still posted would read the released player and throw.
+        run(5_000);
     }
 
     @Test

@@ -102,6 +102,7 @@ public class Imane_Mujmal extends SuraPlayerBase {
      */
     public final void loadAudio() {
         try {
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, R.raw.imane_mujmal);
             totalDurationText.setText(formatTime(mediaPlayer.getDuration()));
         } catch (Exception e) {
@@ -143,6 +144,13 @@ public class Imane_Mujmal extends SuraPlayerBase {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        progressHandler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
     }
 
     /**

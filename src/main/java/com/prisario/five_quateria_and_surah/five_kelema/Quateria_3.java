@@ -103,6 +103,7 @@ public class Quateria_3 extends SuraPlayerBase {
      */
     public final void loadAudio() {
         try {
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, R.raw.tawhid);
             totalDurationText.setText(formatTime(mediaPlayer.getDuration()));
         } catch (Exception e) {
@@ -144,6 +145,13 @@ public class Quateria_3 extends SuraPlayerBase {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        progressHandler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
     }
 
     /**

@@ -114,12 +114,21 @@ public double totalSeconds = 0.0;
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        progressHandler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
+    }
+
     /**
-     * Replaces whatever mediaPlayer held before with a player for this screen's raw track. If
-     * creation throws, the old reference stays in place and the duration label is left unchanged.
+     * Releases whatever mediaPlayer held before and replaces it with a player for this screen's raw
+     * track. If creation throws, the old reference stays in place and the duration label is left
+     * unchanged.
      */
     public final void preparePlayer() {
         try {
+           mediaPlayer.release();
            // MediaPlayer.create returns an already prepared player
            mediaPlayer = MediaPlayer.create(this, R.raw.tamjid);
 

@@ -107,11 +107,17 @@ public double totalSeconds = 0.0;
 
     @Override
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        // On this screen the up arrow finishes the activity without stopping the player first.
         if (item.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        progressHandler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
     }
 
     /**
@@ -204,6 +210,7 @@ public double totalSeconds = 0.0;
         // If creation throws, mediaPlayer keeps its earlier value and the duration label is left
         // unchanged.
         try {
+            mediaPlayer.release();
             // MediaPlayer.create returns an already prepared player
             mediaPlayer = MediaPlayer.create(this, R.raw.adiyat);
 

@@ -107,19 +107,27 @@ public double totalSeconds = 0.0;
 
     @Override
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        // On this screen the up arrow finishes the activity without stopping the player first.
         if (item.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        progressHandler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
+    }
+
     /**
-     * Replaces whatever mediaPlayer held before with a player for this screen's raw track. If
-     * creation throws, the old reference stays in place and the duration label is left unchanged.
+     * Releases whatever mediaPlayer held before and replaces it with a player for this screen's raw
+     * track. If creation throws, the old reference stays in place and the duration label is left
+     * unchanged.
      */
     public final void preparePlayer() {
         try {
+           mediaPlayer.release();
            // MediaPlayer.create returns an already prepared player
            mediaPlayer = MediaPlayer.create(this, R.raw.alaq);
 

@@ -143,6 +143,13 @@ public class Buruz77 extends SuraPlayerBase {
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
+    }
+
+    @Override
     public final void onBackPressed() {
         // Stops playback after the default back handling, as onBackClick does.
         super.onBackPressed();
@@ -151,6 +158,7 @@ public class Buruz77 extends SuraPlayerBase {
 
     public final void prepareAudio() {
         try {
+            mediaPlayer.release();
             // This player loads from the packaged raw resource.
             mediaPlayer = MediaPlayer.create(this, R.raw.buruj);
             totalDurationText.setText(formatDuration(mediaPlayer.getDuration()));

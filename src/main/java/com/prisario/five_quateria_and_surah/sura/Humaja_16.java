@@ -121,8 +121,8 @@ public class Humaja_16 extends SuraPlayerBase {
      */
     public final void preparePlayer() {
         try {
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, R.raw.humaza);
-            mediaPlayer.prepare();
             totalTimeText.setText(formatTime(mediaPlayer.getDuration()));
         } catch (Exception ignored) {}
     }
@@ -158,9 +158,15 @@ public class Humaja_16 extends SuraPlayerBase {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        // Toolbar home closes the screen without stopping the player.
         if (menuItem.getItemId() == android.R.id.home)
             finish();
         return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
     }
 }

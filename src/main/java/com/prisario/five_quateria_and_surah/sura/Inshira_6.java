@@ -119,8 +119,8 @@ public class Inshira_6 extends SuraPlayerBase {
      */
     public final void preparePlayer() {
         try {
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, R.raw.inshira);
-            mediaPlayer.prepare();
             totalTimeText.setText(formatTime(mediaPlayer.getDuration()));
         } catch (Exception ignored) {}
     }
@@ -156,9 +156,15 @@ public class Inshira_6 extends SuraPlayerBase {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        // Home closes the screen without stopping the player.
         if (menuItem.getItemId() == android.R.id.home)
             finish();
         return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
     }
 }

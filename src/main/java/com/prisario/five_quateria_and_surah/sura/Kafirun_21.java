@@ -120,8 +120,8 @@ public class Kafirun_21 extends SuraPlayerBase {
      */
     public final void preparePlayer() {
         try {
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, R.raw.kafirun);
-            mediaPlayer.prepare();
             totalTimeText.setText(formatTime(mediaPlayer.getDuration()));
         } catch (Exception ignored) {}
     }
@@ -157,9 +157,15 @@ public class Kafirun_21 extends SuraPlayerBase {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        // Home closes the screen without stopping the player.
         if (menuItem.getItemId() == android.R.id.home)
             finish();
         return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
     }
 }

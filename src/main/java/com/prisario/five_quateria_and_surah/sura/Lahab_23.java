@@ -116,12 +116,20 @@ public class Lahab_23 extends SuraPlayerBase {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        progressHandler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
+    }
+
     /**
      * Loads the raw track and shows its length; if loading throws, the duration text stays as it
      * was.
      */
     public final void prepareMedia() {
         try {
+            mediaPlayer.release();
             // MediaPlayer.create returns an already prepared player
             mediaPlayer = MediaPlayer.create(this, R.raw.lahab);
             totalDurationText.setText(formatTime(mediaPlayer.getDuration()));

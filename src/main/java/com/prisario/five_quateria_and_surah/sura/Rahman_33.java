@@ -137,10 +137,18 @@ public class Rahman_33 extends SuraPlayerBase {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        progressHandler.removeCallbacks(progressRunnable);
+        mediaPlayer.release();
+    }
+
     public final void prepareAudio() {
         // If the player cannot be created or read, any exception is swallowed and the
         // total-duration text keeps its layout value.
         try {
+            mediaPlayer.release();
             // MediaPlayer.create returns a player that is already prepared
             mediaPlayer = MediaPlayer.create(this, R.raw.rahman);
             totalDurationView.setText(formatTime(mediaPlayer.getDuration()));

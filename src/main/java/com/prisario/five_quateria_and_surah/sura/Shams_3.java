@@ -136,10 +136,18 @@ public class Shams_3 extends SuraPlayerBase
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        progressHandler.removeCallbacks(progressRunnable);
+        mediaPlayer.release();
+    }
+
     public final void prepareAudio() {
         // If the player cannot be created or read, any exception is swallowed and the
         // total-duration text keeps its layout value.
         try {
+            mediaPlayer.release();
             // MediaPlayer.create returns a player that is already prepared
             mediaPlayer = MediaPlayer.create(this, R.raw.shams);
             totalDurationView.setText(formatTime(mediaPlayer.getDuration()));

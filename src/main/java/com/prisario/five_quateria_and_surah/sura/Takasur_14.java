@@ -93,6 +93,7 @@ public class Takasur_14 extends SuraPlayerBase {
     // Loads the bundled track and shows its length; a track that cannot be loaded leaves it empty.
     public final void prepareMedia() {
         try {
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, R.raw.takasur);
             totalDurationText.setText(formatTime(mediaPlayer.getDuration()));
         } catch (Exception e) {
@@ -126,5 +127,12 @@ public class Takasur_14 extends SuraPlayerBase {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(updateTimeTask);
+        mediaPlayer.release();
     }
 }

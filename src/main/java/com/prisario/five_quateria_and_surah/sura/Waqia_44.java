@@ -152,13 +152,20 @@ public class Waqia_44 extends SuraPlayerBase {
         return super.onOptionsItemSelected(menuItem);
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
+    }
+
     // Method to prepare media player
     public final void preparePlayer () {
             try {
+                mediaPlayer.release();
                 // Replaces the player assigned in onCreate; callers rely on this field after this
                 // point.
                 mediaPlayer = MediaPlayer.create(this, R.raw.waqia);
-                mediaPlayer.prepare();
                 // Total duration is shown once, from the prepared player's length in milliseconds.
                 textTotalDuration.setText(formatTime(mediaPlayer.getDuration()));
             } catch (Exception e) {

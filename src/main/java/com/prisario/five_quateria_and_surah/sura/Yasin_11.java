@@ -150,13 +150,20 @@ public class Yasin_11 extends SuraPlayerBase {
         return super.onOptionsItemSelected(menuItem);
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
+    }
+
     // Method to prepare media player
     public final void preparePlayer () {
             try {
+                mediaPlayer.release();
                 // Replaces the player assigned in onCreate; callers rely on this field after this
                 // point.
                 mediaPlayer = MediaPlayer.create(this, R.raw.yasin);
-                mediaPlayer.prepare();
                 // Total duration is shown once, from the prepared player's length in milliseconds.
                 textTotalDuration.setText(formatTime(mediaPlayer.getDuration()));
             } catch (Exception e) {
