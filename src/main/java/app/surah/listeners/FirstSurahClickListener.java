@@ -26,6 +26,7 @@ import com.prisario.five_quateria_and_surah.Allah_Name.Allah_25;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_26;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_27;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_28;
+import com.prisario.five_quateria_and_surah.Allah_Name.Allah_29;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_30;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_31;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_32;
@@ -129,7 +130,7 @@ public final class FirstSurahClickListener implements View.OnClickListener {
                 f_2.t(allah, Allah_28.class);
                 break;
             case 21:
-                f_2.t(allah, Allah_28.class);
+                f_2.t(allah, Allah_29.class);
                 break;
             case 22:
                 f_2.t(allah, Allah_02.class);

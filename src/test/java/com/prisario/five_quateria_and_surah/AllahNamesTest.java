@@ -9,8 +9,10 @@ import com.prisario.five_quateria_and_surah.Allah_Name.Allah;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_01;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_04;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_09;
-import com.prisario.five_quateria_and_surah.Allah_Name.Allah_28;
+import com.prisario.five_quateria_and_surah.Allah_Name.Allah_29;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_60;
+import com.prisario.five_quateria_and_surah.Allah_Name.Allah_61;
+import com.prisario.five_quateria_and_surah.Allah_Name.Allah_62;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_63;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_90;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah_99;
@@ -32,9 +34,10 @@ public class AllahNamesTest {
         assertEquals(Allah_90.class, tap(list, R.id.allah_90));
         assertEquals(Allah_99.class, tap(list, R.id.allah_99));
         assertEquals(Allah_09.class, tap(list, R.id.allah_09));
-        // Rows 29 and 60 open the screen before them, as the list is wired.
-        assertEquals(Allah_28.class, tap(list, R.id.allah_29));
+        assertEquals(Allah_29.class, tap(list, R.id.allah_29));
         assertEquals(Allah_60.class, tap(list, R.id.allah_60));
+        assertEquals(Allah_61.class, tap(list, R.id.allah_61));
+        assertEquals(Allah_62.class, tap(list, R.id.allah_62));
     }
 
     @Test
