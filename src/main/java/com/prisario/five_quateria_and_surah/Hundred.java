@@ -306,8 +306,8 @@ public class Hundred extends SuraPlayerBase {
             //convert english digit to bengali
             countView = (TextView) findViewById(R.id.countTxt);
             countText = "activity";
-            // Same digit table as the tap counter, ending at 100. From the 101st round on no case
-            // matches, and the round display shows the initial text.
+            // Same digit table as the tap counter, ending at 100. From the 101st round on, the
+            // default writes the round digit by digit.
             switch (hundredCount) {
                 case 0:  countText = "০";
                     break;
@@ -511,6 +511,11 @@ public class Hundred extends SuraPlayerBase {
                     break;
                 case 100: countText = "১০০";
                     break;
+                default:
+                    countText = "";
+                    for (char digit : String.valueOf(hundredCount).toCharArray()) {
+                        countText += (char) ('০' + digit - '0');
+                    }
             }
 
             countView.setText(countText);

@@ -115,7 +115,7 @@ public class Thirty_Four extends AppCompatActivity {
             count++;
             countTextView = findViewById(R.id.countTxt);
             countDigits = "activity";
-            // The digit table covers 0–34 completed rounds.
+            // The digit table covers 0–34 rounds; a later round is written digit by digit.
             switch (count) {
                 case 0 : countDigits = "০"; break;
                 case 1 : countDigits = "১"; break;
@@ -152,6 +152,11 @@ public class Thirty_Four extends AppCompatActivity {
                 case 32 : countDigits = "৩২"; break;
                 case 33 : countDigits = "৩৩"; break;
                 case 34 : countDigits = "৩৪"; break;
+                default:
+                    countDigits = "";
+                    for (char digit : String.valueOf(count).toCharArray()) {
+                        countDigits += (char) ('০' + digit - '0');
+                    }
 
             }
             countTextView.setText(countDigits);

@@ -164,8 +164,7 @@ public class Thirty_Three extends SuraPlayerBase {
             rounds++;
 
             countView = (TextView)findViewById(R.id.countTxt);
-            // The rounds switch also covers only 0 to 33. From round 34 onward, this placeholder
-            // is what gets shown.
+            // The rounds switch spells 0 to 33; a later round is written digit by digit.
             countText = "activity";
             // Update rounds
             switch (rounds) {
@@ -271,6 +270,11 @@ public class Thirty_Three extends SuraPlayerBase {
                 case 33:
                     countText = "৩৩";
                     break;
+                default:
+                    countText = "";
+                    for (char digit : String.valueOf(rounds).toCharArray()) {
+                        countText += (char) ('০' + digit - '0');
+                    }
             }
 
             countView.setText(countText);
