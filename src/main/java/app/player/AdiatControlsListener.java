@@ -28,11 +28,11 @@ public final class AdiatControlsListener implements View.OnClickListener {
             case 0:
                 // Both values come from the player in milliseconds, and the seek steps below are
                 // added to them unchanged.
-                adiat_12.totalSeconds = adiat_12.mediaPlayer.getDuration();
-                adiat_12.elapsedSeconds = adiat_12.mediaPlayer.getCurrentPosition();
+                adiat_12.finalTime = adiat_12.mediaPlayer.getDuration();
+                adiat_12.currentTime = adiat_12.mediaPlayer.getCurrentPosition();
                 // Example: 125000 ms gives 2 minutes, and 125 − 120 = 5 seconds, so the label
                 // reads "2 min, 5 sec".
-                adiat_12.durationLabel.setText(String.format("%d min, %d sec", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) adiat_12.totalSeconds)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) adiat_12.totalSeconds) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) adiat_12.totalSeconds)))));
+                adiat_12.durationLabel.setText(String.format("%d min, %d sec", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) adiat_12.finalTime)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) adiat_12.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) adiat_12.finalTime)))));
                 if (!adiat_12.mediaPlayer.isPlaying()) {
                     adiat_12.mediaPlayer.start();
                     adiat_12.playPauseButton.setImageResource(R.drawable.ic_pause);
@@ -47,25 +47,25 @@ public final class AdiatControlsListener implements View.OnClickListener {
                     break;
                 }
             case 1:
-                double current = adiat_12.elapsedSeconds;
+                double current = adiat_12.currentTime;
                 int backStep = adiat_12.seekStep;
                 // Rewinds only when the result stays above 0. At 3000 with a step of 5000, nothing
                 // happens; the position is not clamped to 0.
                 if (((int) current) - backStep > 0) {
                     double rewound = current - backStep;
-                    adiat_12.elapsedSeconds = rewound;
+                    adiat_12.currentTime = rewound;
                     adiat_12.mediaPlayer.seekTo((int) rewound);
                     break;
                 }
                 break;
             default:
-                double position = adiat_12.elapsedSeconds;
-                int forwardStep = adiat_12.bufferDelay;
-                // Skips only if the result stays within totalSeconds, which is refreshed only by
+                double position = adiat_12.currentTime;
+                int forwardStep = adiat_12.forwardStep;
+                // Skips only if the result stays within finalTime, which is refreshed only by
                 // case 0. At 58000 of 60000 with a step of 5000, there is no seek.
-                if (((int) position) + forwardStep <= adiat_12.totalSeconds) {
+                if (((int) position) + forwardStep <= adiat_12.finalTime) {
                     double advanced = position + forwardStep;
-                    adiat_12.elapsedSeconds = advanced;
+                    adiat_12.currentTime = advanced;
                     adiat_12.mediaPlayer.seekTo((int) advanced);
                     break;
                 }

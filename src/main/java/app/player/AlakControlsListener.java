@@ -28,11 +28,11 @@ public final class AlakControlsListener implements View.OnClickListener {
             case 0:
                 // Both values come from the player in milliseconds. The rewind and skip cases
                 // reuse them until the next play or pause click.
-                alak_8.totalSeconds = alak_8.mediaPlayer.getDuration();
-                alak_8.elapsedSeconds = alak_8.mediaPlayer.getCurrentPosition();
+                alak_8.finalTime = alak_8.mediaPlayer.getDuration();
+                alak_8.currentTime = alak_8.mediaPlayer.getCurrentPosition();
                 // Example: 90000 ms gives 1 minute, and 90 − 60 = 30 seconds, so the label reads
                 // "1 min, 30 sec".
-                alak_8.durationLabel.setText(String.format("%d min, %d sec", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) alak_8.totalSeconds)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) alak_8.totalSeconds) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) alak_8.totalSeconds)))));
+                alak_8.durationLabel.setText(String.format("%d min, %d sec", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) alak_8.finalTime)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) alak_8.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) alak_8.finalTime)))));
                 if (!alak_8.mediaPlayer.isPlaying()) {
                     alak_8.mediaPlayer.start();
                     alak_8.playPauseButton.setImageResource(R.drawable.ic_pause);
@@ -47,24 +47,24 @@ public final class AlakControlsListener implements View.OnClickListener {
                     break;
                 }
             case 1:
-                double current = alak_8.elapsedSeconds;
+                double current = alak_8.currentTime;
                 int backStep = alak_8.seekStep;
                 // Only a result above 0 seeks. A rewind that would reach or pass 0 does nothing.
                 if (((int) current) - backStep > 0) {
                     double rewound = current - backStep;
-                    alak_8.elapsedSeconds = rewound;
+                    alak_8.currentTime = rewound;
                     alak_8.mediaPlayer.seekTo((int) rewound);
                     break;
                 }
                 break;
             default:
-                double position = alak_8.elapsedSeconds;
-                int forwardStep = alak_8.bufferDelay;
-                // A skip that would go past totalSeconds does nothing. The position is never
+                double position = alak_8.currentTime;
+                int forwardStep = alak_8.forwardStep;
+                // A skip that would go past finalTime does nothing. The position is never
                 // clamped to the end.
-                if (((int) position) + forwardStep <= alak_8.totalSeconds) {
+                if (((int) position) + forwardStep <= alak_8.finalTime) {
                     double advanced = position + forwardStep;
-                    alak_8.elapsedSeconds = advanced;
+                    alak_8.currentTime = advanced;
                     alak_8.mediaPlayer.seekTo((int) advanced);
                     break;
                 }

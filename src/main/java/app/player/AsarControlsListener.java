@@ -28,11 +28,11 @@ public final class AsarControlsListener implements View.OnClickListener {
             case 0:
                 // Both fields hold milliseconds from the player, even though their names say
                 // seconds. The steps below are added to them directly.
-                asar_15.totalSeconds = asar_15.mediaPlayer.getDuration();
-                asar_15.elapsedSeconds = asar_15.mediaPlayer.getCurrentPosition();
+                asar_15.finalTime = asar_15.mediaPlayer.getDuration();
+                asar_15.currentTime = asar_15.mediaPlayer.getCurrentPosition();
                 // Example: 61000 ms gives 1 minute, and 61 − 60 = 1 second, so the label reads "1
                 // min, 1 sec".
-                asar_15.durationLabel.setText(String.format("%d min, %d sec", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) asar_15.totalSeconds)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) asar_15.totalSeconds) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) asar_15.totalSeconds)))));
+                asar_15.durationLabel.setText(String.format("%d min, %d sec", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) asar_15.finalTime)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) asar_15.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) asar_15.finalTime)))));
                 if (!asar_15.mediaPlayer.isPlaying()) {
                     asar_15.mediaPlayer.start();
                     asar_15.playPauseButton.setImageResource(R.drawable.ic_pause);
@@ -47,24 +47,24 @@ public final class AsarControlsListener implements View.OnClickListener {
                     break;
                 }
             case 1:
-                double current = asar_15.elapsedSeconds;
+                double current = asar_15.currentTime;
                 int backStep = asar_15.seekStep;
                 // A rewind that would reach 0 or below is skipped entirely, not clamped to 0.
                 if (((int) current) - backStep > 0) {
                     double rewound = current - backStep;
-                    asar_15.elapsedSeconds = rewound;
+                    asar_15.currentTime = rewound;
                     asar_15.mediaPlayer.seekTo((int) rewound);
                     break;
                 }
                 break;
             default:
-                double position = asar_15.elapsedSeconds;
-                int forwardStep = asar_15.bufferDelay;
-                // A skip that would pass totalSeconds is skipped entirely. totalSeconds changes
+                double position = asar_15.currentTime;
+                int forwardStep = asar_15.forwardStep;
+                // A skip that would pass finalTime is skipped entirely. finalTime changes
                 // only in case 0.
-                if (((int) position) + forwardStep <= asar_15.totalSeconds) {
+                if (((int) position) + forwardStep <= asar_15.finalTime) {
                     double advanced = position + forwardStep;
-                    asar_15.elapsedSeconds = advanced;
+                    asar_15.currentTime = advanced;
                     asar_15.mediaPlayer.seekTo((int) advanced);
                     break;
                 }

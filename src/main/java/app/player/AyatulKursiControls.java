@@ -60,8 +60,8 @@ public final class AyatulKursiControls implements View.OnClickListener{
                 position = ayatul_kursi.currentTime;
                 // Forward happens only if the result stays within finalTime. For example, 55000 +
                 // 5000 with finalTime 60000 seeks to 60000, but with 59000 the tap is ignored.
-                if (((int) position) + ayatul_kursi.bufferDelay <= ayatul_kursi.finalTime) {
-                    position += (double) ayatul_kursi.bufferDelay;
+                if (((int) position) + ayatul_kursi.forwardStep <= ayatul_kursi.finalTime) {
+                    position += (double) ayatul_kursi.forwardStep;
                     ayatul_kursi.currentTime = position;
                     ayatul_kursi.mediaPlayer.seekTo((int) position);
                     return;

@@ -43,7 +43,7 @@ public final Handler progressHandler = new Handler();
 public double currentTime = 0.0;
 public double finalTime = 0.0;
 
-    public final int bufferDelay = 5000;
+    public final int forwardStep = 5000;
 
 
     public final int seekStep = 5000;
