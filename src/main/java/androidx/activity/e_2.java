@@ -58,19 +58,19 @@ public final class e_2 implements Runnable {
             }
             case 27: {
                 Bainah_10 screen = (Bainah_10) target;
-                Bainah_10.startTimeUpdates(screen);
+                Bainah_10.updateProgress(screen);
                 screen.currentTimeText.setText(screen.formatDuration(screen.mediaPlayer.getCurrentPosition()));
                 return;
             }
             case 28: {
                 Buruz77 screen = (Buruz77) target;
-                Buruz77.startTimeUpdates(screen);
+                Buruz77.updateProgress(screen);
                 screen.currentTimeText.setText(screen.formatDuration(screen.mediaPlayer.getCurrentPosition()));
                 return;
             }
             case 29: {
                 Duha_5 screen = (Duha_5) target;
-                Duha_5.startTimeUpdates(screen);
+                Duha_5.updateProgress(screen);
                 screen.currentTimeText.setText(screen.formatDuration(screen.mediaPlayer.getCurrentPosition()));
                 return;
             }

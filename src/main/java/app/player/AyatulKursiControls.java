@@ -35,7 +35,7 @@ public final class AyatulKursiControls implements View.OnClickListener{
                 ayatul_kursi.durationLabel.setText(String.format("%d min, %d sec", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) ayatul_kursi.finalTime)), androidx.activity.f_2.j(TimeUnit.MILLISECONDS, (long) ayatul_kursi.finalTime, TimeUnit.MINUTES, TimeUnit.MILLISECONDS.toSeconds((long) ayatul_kursi.finalTime))}));
                 if (ayatul_kursi.mediaPlayer.isPlaying()) {
                     // Pending updateTimeTask posts are dropped before pausing so the time updates
-                    // stop. Resuming restarts them through startTimeUpdates.
+                    // stop. Resuming restarts them through updateProgress.
                     ayatul_kursi.progressHandler.removeCallbacks(ayatul_kursi.progressUpdater);
                     ayatul_kursi.mediaPlayer.pause();
                     ayatul_kursi.playPauseButton.setImageResource(R.drawable.ic_play);

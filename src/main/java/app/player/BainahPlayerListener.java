@@ -35,7 +35,7 @@ public final class BainahPlayerListener implements View.OnClickListener{
                 bainah_10.durationLabel.setText(String.format("%d min, %d sec", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) bainah_10.finalTime)), androidx.activity.f_2.j(TimeUnit.MILLISECONDS, (long) bainah_10.finalTime, TimeUnit.MINUTES, TimeUnit.MILLISECONDS.toSeconds((long) bainah_10.finalTime))}));
                 if (bainah_10.mediaPlayer.isPlaying()) {
                     // The pending updateTimeTask is cancelled first, so the paused screen stops
-                    // refreshing. start() is followed by startTimeUpdates to resume it.
+                    // refreshing. start() is followed by updateProgress to resume it.
                     bainah_10.handler.removeCallbacks(bainah_10.progressUpdater);
                     bainah_10.mediaPlayer.pause();
                     bainah_10.playPauseButton.setImageResource(R.drawable.ic_play);
@@ -43,7 +43,7 @@ public final class BainahPlayerListener implements View.OnClickListener{
                 }
                 bainah_10.mediaPlayer.start();
                 bainah_10.playPauseButton.setImageResource(R.drawable.ic_pause);
-                Bainah_10.startTimeUpdates(bainah_10);
+                Bainah_10.updateProgress(bainah_10);
                 return;
             case 1:
                 position = bainah_10.currentTime;

@@ -40,7 +40,7 @@ public final class BuruzPlayerListener implements View.OnClickListener{
                 label.setText(String.format("%d min, %d sec", args));
                 if (buruz77.mediaPlayer.isPlaying()) {
                     // Scheduled time updates are removed before pause so the label stops changing.
-                    // startTimeUpdates restarts them after start().
+                    // updateProgress restarts them after start().
                     buruz77.handler.removeCallbacks(buruz77.progressUpdater);
                     buruz77.mediaPlayer.pause();
                     buruz77.playPauseButton.setImageResource(R.drawable.ic_play);
@@ -48,7 +48,7 @@ public final class BuruzPlayerListener implements View.OnClickListener{
                 }
                 buruz77.mediaPlayer.start();
                 buruz77.playPauseButton.setImageResource(R.drawable.ic_pause);
-                Buruz77.startTimeUpdates(buruz77);
+                Buruz77.updateProgress(buruz77);
                 return;
             case 1:
                 position = buruz77.currentTime;

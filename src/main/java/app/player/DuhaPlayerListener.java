@@ -40,7 +40,7 @@ public final class DuhaPlayerListener implements View.OnClickListener{
                 label.setText(String.format("%d min, %d sec", args));
                 if (duha_5.mediaPlayer.isPlaying()) {
                     // Pending updateTimeTask posts are cleared before pausing. The resume path
-                    // restarts them with startTimeUpdates.
+                    // restarts them with updateProgress.
                     duha_5.handler.removeCallbacks(duha_5.progressUpdater);
                     duha_5.mediaPlayer.pause();
                     duha_5.playPauseButton.setImageResource(R.drawable.ic_play);
@@ -48,7 +48,7 @@ public final class DuhaPlayerListener implements View.OnClickListener{
                 }
                 duha_5.mediaPlayer.start();
                 duha_5.playPauseButton.setImageResource(R.drawable.ic_pause);
-                Duha_5.startTimeUpdates(duha_5);
+                Duha_5.updateProgress(duha_5);
                 return;
             case 1:
                 position = duha_5.currentTime;

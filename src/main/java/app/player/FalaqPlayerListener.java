@@ -40,7 +40,7 @@ public final class FalaqPlayerListener implements View.OnClickListener{
                 label.setText(String.format("%d min, %d sec", args));
                 if (falaq_25.mediaPlayer.isPlaying()) {
                     // Scheduled time updates are removed before pausing so nothing refreshes while
-                    // stopped. startTimeUpdates resumes them after start().
+                    // stopped. updateProgress resumes them after start().
                     falaq_25.handler.removeCallbacks(falaq_25.progressUpdater);
                     falaq_25.mediaPlayer.pause();
                     falaq_25.playPauseButton.setImageResource(R.drawable.ic_play);

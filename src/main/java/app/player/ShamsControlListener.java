@@ -34,7 +34,7 @@ public final class ShamsControlListener implements View.OnClickListener{
                 shams_3.durationLabel.setText(String.format("%d min, %d sec", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) shams_3.finalTime)), androidx.activity.f_2.j(TimeUnit.MILLISECONDS, (long) shams_3.finalTime, TimeUnit.MINUTES, TimeUnit.MILLISECONDS.toSeconds((long) shams_3.finalTime))}));
                 if (shams_3.mediaPlayer.isPlaying()) {
                     // updateTimeTask callbacks are removed before pausing. Playing again reposts
-                    // them via startTimeUpdates.
+                    // them via updateProgress.
                     shams_3.progressHandler.removeCallbacks(shams_3.progressRunnable);
                     shams_3.mediaPlayer.pause();
                     shams_3.playPauseButton.setImageResource(R.drawable.ic_play);

@@ -35,7 +35,7 @@ public final class TakasurControls implements View.OnClickListener{
                 takasur_14.durationLabel.setText(String.format("%d min, %d sec", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) takasur_14.finalTime)), androidx.activity.f_2.j(TimeUnit.MILLISECONDS, (long) takasur_14.finalTime, TimeUnit.MINUTES, TimeUnit.MILLISECONDS.toSeconds((long) takasur_14.finalTime))}));
                 if (takasur_14.mediaPlayer.isPlaying()) {
                     // updateTimeTask is removed before pause so no time updates remain queued.
-                    // Playing again reposts it through startTimeUpdates.
+                    // Playing again reposts it through updateProgress.
                     takasur_14.handler.removeCallbacks(takasur_14.updateTimeTask);
                     takasur_14.mediaPlayer.pause();
                     takasur_14.playPauseImage.setImageResource(R.drawable.ic_play);

@@ -39,7 +39,7 @@ public class Duha_5 extends SuraPlayerBase {
     public final int forwardTime = 5000;
 
     /**
-     * Runnable that updateSeekBar reposts to the handler once a second while audio plays.
+     * Runnable that updateProgress reposts to the handler once a second while audio plays.
      */
     public final e_2 progressUpdater = new e_2(29, this);
 
@@ -52,7 +52,7 @@ public class Duha_5 extends SuraPlayerBase {
     public TextView totalDurationText;
 
     // Moves the seek bar to the playback position and reschedules itself every second while playing.
-    public static void startTimeUpdates(Duha_5 player) {
+    public static void updateProgress(Duha_5 player) {
         if (player.mediaPlayer.isPlaying()) {
             // The float cast keeps the fraction. For example, 30000 of 120000 ms gives 0.25, which
             // shows as 25.
@@ -93,7 +93,7 @@ public class Duha_5 extends SuraPlayerBase {
 
         mediaPlayer = f_2.i(onlineAudioText, true);
 
-        // The 0–100 range matches the percentage that updateSeekBar computes.
+        // The 0–100 range matches the percentage that updateProgress computes.
         seekBar.setMax(100);
 
         playPauseButton.setOnClickListener(new DuhaPlayerListener(this, 0));

@@ -39,7 +39,7 @@ public class Fatiha_1 extends SuraPlayerBase {
     public final int forwardTime = 5000;
 
     /**
-     * Task that updateSeekBar reposts to the handler once a second while audio plays.
+     * Task that updateProgress reposts to the handler once a second while audio plays.
      */
     public final PlaybackTask progressUpdater = new PlaybackTask(1, this);
 
@@ -93,7 +93,7 @@ public class Fatiha_1 extends SuraPlayerBase {
 
         mediaPlayer = f_2.i(onlineAudioText, true);
 
-        // The 0–100 range matches the percentage that updateSeekBar computes.
+        // The 0–100 range matches the percentage that updateProgress computes.
         seekBar.setMax(100);
 
         playPauseButton.setOnClickListener(new FatihaClickListener(this, 0));
