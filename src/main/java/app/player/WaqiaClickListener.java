@@ -30,7 +30,7 @@ public final class WaqiaClickListener implements View.OnClickListener {
                 screen.currentTime = screen.mediaPlayer.getCurrentPosition();
                 // Splits milliseconds into minutes and remaining seconds, for example 125000 ms
                 // shows "2 min, 5 sec".
-                screen.textView7.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long)screen.totalDuration), TimeUnit.MILLISECONDS.toSeconds((long)screen.totalDuration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long)screen.totalDuration))));
+                screen.durationLabel.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long)screen.totalDuration), TimeUnit.MILLISECONDS.toSeconds((long)screen.totalDuration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long)screen.totalDuration))));
                 if (this.activity.mediaPlayer.isPlaying()) {
                     // Progress callbacks are removed before pausing so the display stops updating
                     // while paused.

@@ -28,7 +28,7 @@ public final class YasinPlaybackListener implements View.OnClickListener {
                 player.totalDuration = player.mediaPlayer.getDuration();
                 player.currentTime = player.mediaPlayer.getCurrentPosition();
                 long minutes = TimeUnit.MILLISECONDS.toMinutes((long) player.totalDuration);
-                player.textView7.setText(String.format("%d min, %d sec", minutes,
+                player.durationLabel.setText(String.format("%d min, %d sec", minutes,
                         TimeUnit.MILLISECONDS.toSeconds((long) player.totalDuration) - TimeUnit.MINUTES.toSeconds(minutes)));
                 if (player.mediaPlayer.isPlaying()) {
                     player.handler.removeCallbacks(player.progressUpdater);

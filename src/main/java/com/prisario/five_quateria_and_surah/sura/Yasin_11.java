@@ -34,10 +34,10 @@ public class Yasin_11 extends SuraPlayerBase {
     public double currentTime = 0.0D;
     public double totalDuration = 0.0D;
     public ImageView imagePlayPause;
-    public ImageView ImageButton1;
-    public ImageView ImageButton2;
+    public ImageView rewindButton;
+    public ImageView forwardButton;
     public TextView textTotalDuration;
-    public TextView textView7;
+    public TextView durationLabel;
     public TextView currentTimeText;
     public SeekBar playerSeekBar;
     /**
@@ -78,9 +78,9 @@ public class Yasin_11 extends SuraPlayerBase {
             currentTimeText = findViewById(R.id.textCurrentTime);
             textTotalDuration = findViewById(R.id.textTotalDuration);
             playerSeekBar = findViewById(R.id.playerSeekBar);
-            textView7 = findViewById(R.id.textTotalDuration);
-            ImageButton1 = findViewById(R.id.ImageButton1);
-            ImageButton2 = findViewById(R.id.ImageButton2);
+            durationLabel = findViewById(R.id.textTotalDuration);
+            rewindButton = findViewById(R.id.ImageButton1);
+            forwardButton = findViewById(R.id.ImageButton2);
             // Create MediaPlayer instance
             mediaPlayer = f_2.i(findViewById(R.id.textView4), true);
 
@@ -91,8 +91,8 @@ public class Yasin_11 extends SuraPlayerBase {
             imagePlayPause.setOnClickListener(new YasinPlaybackListener(this, 0));
 
             // Set up other buttons
-            ImageButton1.setOnClickListener(new YasinPlaybackListener(this, 1));
-            ImageButton2.setOnClickListener(new YasinPlaybackListener(this, 2));
+            rewindButton.setOnClickListener(new YasinPlaybackListener(this, 1));
+            forwardButton.setOnClickListener(new YasinPlaybackListener(this, 2));
 
             // Prepare media player
             preparePlayer();
