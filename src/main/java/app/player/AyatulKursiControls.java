@@ -32,7 +32,7 @@ public final class AyatulKursiControls implements View.OnClickListener{
                 // use the stored values.
                 ayatul_kursi.finalTime = ayatul_kursi.mediaPlayer.getDuration();
                 ayatul_kursi.currentTime = ayatul_kursi.mediaPlayer.getCurrentPosition();
-                ayatul_kursi.durationLabel.setText(String.format("%d min, %d sec", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) ayatul_kursi.finalTime)), androidx.activity.f_2.j(TimeUnit.MILLISECONDS, (long) ayatul_kursi.finalTime, TimeUnit.MINUTES, TimeUnit.MILLISECONDS.toSeconds((long) ayatul_kursi.finalTime))}));
+                ayatul_kursi.durationLabel.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long) ayatul_kursi.finalTime), TimeUnit.MILLISECONDS.toSeconds((long) ayatul_kursi.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) ayatul_kursi.finalTime))));
                 if (ayatul_kursi.mediaPlayer.isPlaying()) {
                     // Pending updateTimeTask posts are dropped before pausing so the time updates
                     // stop. Resuming restarts them through updateProgress.

@@ -32,7 +32,7 @@ public final class BainahPlayerListener implements View.OnClickListener{
                 // use these stored numbers.
                 bainah_10.finalTime = bainah_10.mediaPlayer.getDuration();
                 bainah_10.currentTime = bainah_10.mediaPlayer.getCurrentPosition();
-                bainah_10.durationLabel.setText(String.format("%d min, %d sec", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) bainah_10.finalTime)), androidx.activity.f_2.j(TimeUnit.MILLISECONDS, (long) bainah_10.finalTime, TimeUnit.MINUTES, TimeUnit.MILLISECONDS.toSeconds((long) bainah_10.finalTime))}));
+                bainah_10.durationLabel.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long) bainah_10.finalTime), TimeUnit.MILLISECONDS.toSeconds((long) bainah_10.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) bainah_10.finalTime))));
                 if (bainah_10.mediaPlayer.isPlaying()) {
                     // The pending updateTimeTask is cancelled first, so the paused screen stops
                     // refreshing. start() is followed by updateProgress to resume it.

@@ -1,7 +1,6 @@
 package app.player;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.prisario.five_quateria_and_surah.R;
 import com.prisario.five_quateria_and_surah.sura.Buruz77;
@@ -33,11 +32,7 @@ public final class BuruzPlayerListener implements View.OnClickListener{
                 // label is built. Skips reuse these stored values.
                 buruz77.finalTime = buruz77.mediaPlayer.getDuration();
                 buruz77.currentTime = buruz77.mediaPlayer.getCurrentPosition();
-                TextView label = buruz77.durationLabel;
-                Object[] args = new Object[2];
-                args[0] = Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) buruz77.finalTime));
-                args[1] = androidx.activity.f_2.j(TimeUnit.MILLISECONDS, (long) buruz77.finalTime, TimeUnit.MINUTES, TimeUnit.MILLISECONDS.toSeconds((long) buruz77.finalTime));
-                label.setText(String.format("%d min, %d sec", args));
+                buruz77.durationLabel.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long) buruz77.finalTime), TimeUnit.MILLISECONDS.toSeconds((long) buruz77.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) buruz77.finalTime))));
                 if (buruz77.mediaPlayer.isPlaying()) {
                     // Scheduled time updates are removed before pause so the label stops changing.
                     // updateProgress restarts them after start().

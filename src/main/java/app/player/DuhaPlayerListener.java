@@ -1,7 +1,6 @@
 package app.player;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.prisario.five_quateria_and_surah.R;
 import com.prisario.five_quateria_and_surah.sura.Duha_5;
@@ -33,11 +32,7 @@ public final class DuhaPlayerListener implements View.OnClickListener{
                 // and forward use the stored values.
                 duha_5.finalTime = duha_5.mediaPlayer.getDuration();
                 duha_5.currentTime = duha_5.mediaPlayer.getCurrentPosition();
-                TextView label = duha_5.durationLabel;
-                Object[] args = new Object[2];
-                args[0] = Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) duha_5.finalTime));
-                args[1] = androidx.activity.f_2.j(TimeUnit.MILLISECONDS, (long) duha_5.finalTime, TimeUnit.MINUTES, TimeUnit.MILLISECONDS.toSeconds((long) duha_5.finalTime));
-                label.setText(String.format("%d min, %d sec", args));
+                duha_5.durationLabel.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long) duha_5.finalTime), TimeUnit.MILLISECONDS.toSeconds((long) duha_5.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) duha_5.finalTime))));
                 if (duha_5.mediaPlayer.isPlaying()) {
                     // Pending updateTimeTask posts are cleared before pausing. The resume path
                     // restarts them with updateProgress.

@@ -1,7 +1,6 @@
 package app.player;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.prisario.five_quateria_and_surah.R;
 import com.prisario.five_quateria_and_surah.sura.Falaq_25;
@@ -33,11 +32,7 @@ public final class FalaqPlayerListener implements View.OnClickListener{
                 // use whatever values are stored.
                 falaq_25.finalTime = falaq_25.mediaPlayer.getDuration();
                 falaq_25.currentTime = falaq_25.mediaPlayer.getCurrentPosition();
-                TextView label = falaq_25.durationLabel;
-                Object[] args = new Object[2];
-                args[0] = Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) falaq_25.finalTime));
-                args[1] = androidx.activity.f_2.j(TimeUnit.MILLISECONDS, (long) falaq_25.finalTime, TimeUnit.MINUTES, TimeUnit.MILLISECONDS.toSeconds((long) falaq_25.finalTime));
-                label.setText(String.format("%d min, %d sec", args));
+                falaq_25.durationLabel.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long) falaq_25.finalTime), TimeUnit.MILLISECONDS.toSeconds((long) falaq_25.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) falaq_25.finalTime))));
                 if (falaq_25.mediaPlayer.isPlaying()) {
                     // Scheduled time updates are removed before pausing so nothing refreshes while
                     // stopped. updateProgress resumes them after start().

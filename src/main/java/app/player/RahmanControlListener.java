@@ -32,7 +32,7 @@ public final class RahmanControlListener implements View.OnClickListener{
                 // below rely on what was stored here or elsewhere.
                 rahman_33.finalTime = rahman_33.mediaPlayer.getDuration();
                 rahman_33.currentTime = rahman_33.mediaPlayer.getCurrentPosition();
-                rahman_33.durationLabel.setText(String.format("%d min, %d sec", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) rahman_33.finalTime)), androidx.activity.f_2.j(TimeUnit.MILLISECONDS, (long) rahman_33.finalTime, TimeUnit.MINUTES, TimeUnit.MILLISECONDS.toSeconds((long) rahman_33.finalTime))}));
+                rahman_33.durationLabel.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long) rahman_33.finalTime), TimeUnit.MILLISECONDS.toSeconds((long) rahman_33.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) rahman_33.finalTime))));
                 if (rahman_33.mediaPlayer.isPlaying()) {
                     // The update task is removed before pause so no further time updates are
                     // posted while paused.

@@ -31,7 +31,7 @@ public final class ShamsControlListener implements View.OnClickListener{
                 // branches use the stored copies.
                 shams_3.finalTime = shams_3.mediaPlayer.getDuration();
                 shams_3.currentTime = shams_3.mediaPlayer.getCurrentPosition();
-                shams_3.durationLabel.setText(String.format("%d min, %d sec", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) shams_3.finalTime)), androidx.activity.f_2.j(TimeUnit.MILLISECONDS, (long) shams_3.finalTime, TimeUnit.MINUTES, TimeUnit.MILLISECONDS.toSeconds((long) shams_3.finalTime))}));
+                shams_3.durationLabel.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long) shams_3.finalTime), TimeUnit.MILLISECONDS.toSeconds((long) shams_3.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) shams_3.finalTime))));
                 if (shams_3.mediaPlayer.isPlaying()) {
                     // updateTimeTask callbacks are removed before pausing. Playing again reposts
                     // them via updateProgress.

@@ -32,7 +32,7 @@ public final class TakasurControls implements View.OnClickListener{
                 // forward read the stored copies.
                 takasur_14.finalTime = takasur_14.mediaPlayer.getDuration();
                 takasur_14.currentTime = takasur_14.mediaPlayer.getCurrentPosition();
-                takasur_14.durationLabel.setText(String.format("%d min, %d sec", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) takasur_14.finalTime)), androidx.activity.f_2.j(TimeUnit.MILLISECONDS, (long) takasur_14.finalTime, TimeUnit.MINUTES, TimeUnit.MILLISECONDS.toSeconds((long) takasur_14.finalTime))}));
+                takasur_14.durationLabel.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long) takasur_14.finalTime), TimeUnit.MILLISECONDS.toSeconds((long) takasur_14.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) takasur_14.finalTime))));
                 if (takasur_14.mediaPlayer.isPlaying()) {
                     // updateTimeTask is removed before pause so no time updates remain queued.
                     // Playing again reposts it through updateProgress.

@@ -121,11 +121,11 @@ public class Falaq_25 extends SuraPlayerBase {
 
         // The hours part appears only for an hour or more.
         if (hours > 0) {
-            formattedTime += f_2.k(hours, ":");
+            formattedTime += hours + ":";
         }
 
         // Only seconds get a leading "0", so 65000 ms yields minutes 1 with seconds "05".
-        formattedTime = f_2.m(formattedTime, minutes, ":", f_2.l(seconds < 10 ? "0" : "", seconds));
+        formattedTime += minutes + ":" + (seconds < 10 ? "0" : "") + seconds;
 
         return formattedTime;
     }

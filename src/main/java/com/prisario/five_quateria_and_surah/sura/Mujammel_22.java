@@ -148,7 +148,7 @@ public class Mujammel_22 extends SuraPlayerBase {
 
         String timeFormat = "";
         if (h > 0) {
-            timeFormat = f_2.k(h, ":");
+            timeFormat = h + ":";
         }
 
         String second = "";
@@ -157,7 +157,7 @@ public class Mujammel_22 extends SuraPlayerBase {
             second = "0";
         }
 
-        return f_2.m(timeFormat, m, ":", f_2.l(second, s));
+        return timeFormat + m + ":" + second + s;
     }
 
     /**

@@ -112,7 +112,7 @@ public class Qadar_9 extends SuraPlayerBase
         int minutes = (int) (milliseconds / 60000);
         milliseconds %= 60000;
         int seconds = (int) (milliseconds / 1000);
-        return f_2.m(hours > 0 ? f_2.k(hours, ":") : "", minutes, ":", f_2.l(seconds < 10 ? "0" : "", seconds));
+        return (hours > 0 ? hours + ":" : "") + minutes + ":" + (seconds < 10 ? "0" : "") + seconds;
     }
 
     public void onBackClick(View v)

@@ -106,8 +106,8 @@ public class Tariq88 extends SuraPlayerBase {
         int hours = (int) (millis / 3600000);
         int minutes = (int) (millis % 3600000) / 60000;
         int seconds = (int) (millis % 60000 / 1000);
-        String time = hours > 0 ? f_2.k(hours, ":") : "";
-        return f_2.m(time, minutes, ":", f_2.l(seconds < 10 ? "0" : "", seconds));
+        String time = hours > 0 ? hours + ":" : "";
+        return time + minutes + ":" + (seconds < 10 ? "0" : "") + seconds;
     }
 
     public void onBackClick(View view) {

@@ -119,11 +119,11 @@ public class Yasin_11 extends SuraPlayerBase {
 
             // The hours part appears only for tracks an hour or longer.
             if (hours > 0) {
-                time = f_2.k(hours, ":");
+                time = hours + ":";
             }
 
             // Seconds under 10 get a leading "0", so 5 shows as "05". Minutes are not padded.
-            time = f_2.m(time, minutes, ":", f_2.l((seconds < 10 ? "0" : "") , seconds));
+            time += minutes + ":" + (seconds < 10 ? "0" : "") + seconds;
 
 
             return time;
