@@ -15,17 +15,17 @@ import com.prisario.five_quateria_and_surah.sura.Waqia_44;
  */
 public final class ShortSurahNavigationClickListener implements View.OnClickListener{
     // selects which surah screen to open
-    public final int target;
+    public final int index;
     public final Sura sura;
 
-    public ShortSurahNavigationClickListener(Sura sura, int i) {
-        this.target = i;
+    public ShortSurahNavigationClickListener(Sura sura, int index) {
+        this.index = index;
         this.sura = sura;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.target) {
+        switch (this.index) {
             case 0:
                 androidx.activity.f_2.x(this.sura, Waqia_44.class);
                 return;

@@ -40,14 +40,14 @@ import com.prisario.five_quateria_and_surah.sura.Yasin_11;
  */
 public final class SurahNavigationClickListener implements View.OnClickListener{
     // selects which surah screen to open
-    public final int target;
+    public final int index;
     public final Sura sura;
 
     /**
      * The Sura passed in here is reused for every click; it is never replaced.
      */
-    public SurahNavigationClickListener(Sura sura, int i) {
-        this.target = i;
+    public SurahNavigationClickListener(Sura sura, int index) {
+        this.index = index;
         this.sura = sura;
     }
 
@@ -57,7 +57,7 @@ public final class SurahNavigationClickListener implements View.OnClickListener{
         // Quran_Taththo sits at 10, between Takasur_14 and Asar_15. Fatiha_1 is at 21, Buruz77 at
         // 24, and Yasin_11 at 28. Inserting or reordering a case shifts every later index that
         // callers pass in.
-        switch (this.target) {
+        switch (this.index) {
             case 0:
                 // Every case hands the stored Sura and one target class to f_2.x and then returns,
                 // so nothing else runs after the call.
