@@ -72,10 +72,8 @@ public class Bainah_10 extends SuraPlayerBase {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        String beng1 = "সুরা আল-বায়্যিনাহ";
-        getSupportActionBar().setTitle(beng1);
-        String beng = "মাদানী I আয়াত-৮";
-        getSupportActionBar().setSubtitle(beng);
+        getSupportActionBar().setTitle("সুরা আল-বায়্যিনাহ");
+        getSupportActionBar().setSubtitle("মাদানী I আয়াত-৮");
 
         LinearLayout adContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(adContainer, this);
@@ -137,8 +135,7 @@ public class Bainah_10 extends SuraPlayerBase {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        int menuId = menuItem.getItemId();
-        if (menuId == android.R.id.home) finish();
+        if (menuItem.getItemId() == android.R.id.home) finish();
         return super.onOptionsItemSelected(menuItem);
     }
 

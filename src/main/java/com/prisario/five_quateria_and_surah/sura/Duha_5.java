@@ -72,10 +72,8 @@ public class Duha_5 extends SuraPlayerBase {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        String beng1 = "সুরা আদ-দুহা";
-        getSupportActionBar().setTitle(beng1);
-        String beng = "মাক্কী I আয়াত-১১";
-        getSupportActionBar().setSubtitle(beng);
+        getSupportActionBar().setTitle("সুরা আদ-দুহা");
+        getSupportActionBar().setSubtitle("মাক্কী I আয়াত-১১");
 
         LinearLayout adContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(adContainer, this);
@@ -137,8 +135,7 @@ public class Duha_5 extends SuraPlayerBase {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        int menuId = menuItem.getItemId();
-        if (menuId == android.R.id.home) finish();
+        if (menuItem.getItemId() == android.R.id.home) finish();
         return super.onOptionsItemSelected(menuItem);
     }
 

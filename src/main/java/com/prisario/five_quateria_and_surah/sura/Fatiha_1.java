@@ -72,10 +72,8 @@ public class Fatiha_1 extends SuraPlayerBase {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        String beng1 = "সুরা আল-ফাতিহা";
-        getSupportActionBar().setTitle(beng1);
-        String beng = "(মাক্কী) আয়াত-০৭";
-        getSupportActionBar().setSubtitle(beng);
+        getSupportActionBar().setTitle("সুরা আল-ফাতিহা");
+        getSupportActionBar().setSubtitle("(মাক্কী) আয়াত-০৭");
 
         LinearLayout adContainer = findViewById(R.id.bannerAd);
         AdBannerHelper.loadBanner(adContainer, this);
@@ -137,8 +135,7 @@ public class Fatiha_1 extends SuraPlayerBase {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        int menuId = menuItem.getItemId();
-        if (menuId == android.R.id.home) finish();
+        if (menuItem.getItemId() == android.R.id.home) finish();
         return super.onOptionsItemSelected(menuItem);
     }
 
