@@ -25,11 +25,11 @@ public final class Kalima3ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                player.endOffset = player.mediaPlayer.getDuration();
-                player.startOffset = player.mediaPlayer.getCurrentPosition();
-                long minutes = TimeUnit.MILLISECONDS.toMinutes((long) player.endOffset);
+                player.finalTime = player.mediaPlayer.getDuration();
+                player.currentTime = player.mediaPlayer.getCurrentPosition();
+                long minutes = TimeUnit.MILLISECONDS.toMinutes((long) player.finalTime);
                 player.durationText.setText(String.format("%d min, %d sec", minutes,
-                        TimeUnit.MILLISECONDS.toSeconds((long) player.endOffset) - TimeUnit.MINUTES.toSeconds(minutes)));
+                        TimeUnit.MILLISECONDS.toSeconds((long) player.finalTime) - TimeUnit.MINUTES.toSeconds(minutes)));
                 if (player.mediaPlayer.isPlaying()) {
                     player.progressHandler.removeCallbacks(player.progressUpdater);
                     player.mediaPlayer.pause();
@@ -42,16 +42,16 @@ public final class Kalima3ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 // A step that would reach the start or pass it does nothing.
-                if ((int) player.startOffset - player.skipBackMillis > 0) {
-                    player.startOffset -= player.skipBackMillis;
-                    player.mediaPlayer.seekTo((int) player.startOffset);
+                if ((int) player.currentTime - player.skipBackMillis > 0) {
+                    player.currentTime -= player.skipBackMillis;
+                    player.mediaPlayer.seekTo((int) player.currentTime);
                 }
                 break;
             default:
                 // A step past the end of the track does nothing.
-                if ((int) player.startOffset + player.skipForwardMillis <= player.endOffset) {
-                    player.startOffset += player.skipForwardMillis;
-                    player.mediaPlayer.seekTo((int) player.startOffset);
+                if ((int) player.currentTime + player.skipForwardMillis <= player.finalTime) {
+                    player.currentTime += player.skipForwardMillis;
+                    player.mediaPlayer.seekTo((int) player.currentTime);
                 }
                 break;
         }

@@ -1,7 +1,6 @@
 package app.quateria;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.prisario.five_quateria_and_surah.R;
 import com.prisario.five_quateria_and_surah.five_kelema.Imane_Mufassal;
@@ -28,16 +27,12 @@ public final  class MufassalPlayClickListener implements View.OnClickListener {
             case 0:
                 // Both offsets are refreshed only by a play/pause click, so the skip actions work
                 // from the position recorded at the last toggle plus earlier skips.
-                player.endOffset = player.mediaPlayer.getDuration();
-                player.startOffset = player.mediaPlayer.getCurrentPosition();
-                TextView duration = player.durationText;
-                Object[] objArr = new Object[2];
-                objArr[0] = TimeUnit.MILLISECONDS.toMinutes((long) player.endOffset);
+                player.finalTime = player.mediaPlayer.getDuration();
+                player.currentTime = player.mediaPlayer.getCurrentPosition();
                 // Seconds left after whole minutes, for example 125000 ms gives 2 min and 125 -
                 // 120 = 5 sec.
-                objArr[1] = TimeUnit.MILLISECONDS.toSeconds((long) player.endOffset) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) player.endOffset));
-                String durationText = String.format("%d min, %d sec", objArr);
-                duration.setText(durationText);
+                player.durationText.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long) player.finalTime),
+                        TimeUnit.MILLISECONDS.toSeconds((long) player.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) player.finalTime))));
                 if (player.mediaPlayer.isPlaying()) {
                     // The progress callbacks are removed before pausing so the seek bar stops
                     // advancing while paused.
@@ -53,17 +48,17 @@ public final  class MufassalPlayClickListener implements View.OnClickListener {
             case 1:
                 // A skip back that would land at zero or below is ignored, not clamped to the
                 // start.
-                if ((int) player.startOffset - player.skipBackMillis > 0) {
-                    player.startOffset -= player.skipBackMillis;
-                    player.mediaPlayer.seekTo((int) player.startOffset);
+                if ((int) player.currentTime - player.skipBackMillis > 0) {
+                    player.currentTime -= player.skipBackMillis;
+                    player.mediaPlayer.seekTo((int) player.currentTime);
                 }
                 break;
             default:
-                // A skip forward that would pass the duration is ignored; endOffset is only set
+                // A skip forward that would pass the duration is ignored; finalTime is only set
                 // after the first play/pause click.
-                if ((int) player.startOffset + player.skipForwardMillis <= player.endOffset) {
-                    player.startOffset += player.skipForwardMillis;
-                    player.mediaPlayer.seekTo((int) player.startOffset);
+                if ((int) player.currentTime + player.skipForwardMillis <= player.finalTime) {
+                    player.currentTime += player.skipForwardMillis;
+                    player.mediaPlayer.seekTo((int) player.currentTime);
                 }
         }
     }

@@ -1,7 +1,6 @@
 package app.quateria;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.prisario.five_quateria_and_surah.R;
 import com.prisario.five_quateria_and_surah.five_kelema.Imane_Mujmal;
@@ -27,15 +26,11 @@ public MujmalPlayClickListener (Imane_Mujmal player, int action){
             case 0:
                 // The offsets are refreshed only on a play/pause click; the skip actions work from
                 // the last recorded position plus earlier skips.
-                player.endOffset = player.mediaPlayer.getDuration();
-                player.startOffset = player.mediaPlayer.getCurrentPosition();
-                TextView duration = player.durationText;
-                Object[] objArr = new Object[2];
-                objArr[0] = TimeUnit.MILLISECONDS.toMinutes((long) player.endOffset);
+                player.finalTime = player.mediaPlayer.getDuration();
+                player.currentTime = player.mediaPlayer.getCurrentPosition();
                 // Whole seconds after whole minutes, for example 125000 ms gives 2 min, 5 sec.
-                objArr[1] = TimeUnit.MILLISECONDS.toSeconds((long) player.endOffset) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) player.endOffset));
-                String durationText = String.format("%d min, %d sec", objArr);
-                duration.setText(durationText);
+                player.durationText.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes((long) player.finalTime),
+                        TimeUnit.MILLISECONDS.toSeconds((long) player.finalTime) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) player.finalTime))));
                 if (player.mediaPlayer.isPlaying()) {
                     // The progress updates are stopped before pausing so the seek bar holds its
                     // position while paused.
@@ -51,17 +46,17 @@ public MujmalPlayClickListener (Imane_Mujmal player, int action){
             case 1:
                 // A skip back that would reach zero or below does nothing; it is not clamped to
                 // the start.
-                if ((int) player.startOffset - player.skipBackMillis > 0) {
-                    player.startOffset -= player.skipBackMillis;
-                    player.mediaPlayer.seekTo((int) player.startOffset);
+                if ((int) player.currentTime - player.skipBackMillis > 0) {
+                    player.currentTime -= player.skipBackMillis;
+                    player.mediaPlayer.seekTo((int) player.currentTime);
                 }
                 break;
             default:
-                // A skip forward past the recorded duration does nothing; endOffset is only known
+                // A skip forward past the recorded duration does nothing; finalTime is only known
                 // after a play/pause click.
-                if ((int) player.startOffset + player.skipForwardMillis <= player.endOffset) {
-                    player.startOffset += player.skipForwardMillis;
-                    player.mediaPlayer.seekTo((int) player.startOffset);
+                if ((int) player.currentTime + player.skipForwardMillis <= player.finalTime) {
+                    player.currentTime += player.skipForwardMillis;
+                    player.mediaPlayer.seekTo((int) player.currentTime);
                 }
         }
     }

@@ -25,11 +25,11 @@ public final class Quateria4ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                player.totalSeconds = player.mediaPlayer.getDuration();
-                player.elapsedSeconds = player.mediaPlayer.getCurrentPosition();
-                long minutes = TimeUnit.MILLISECONDS.toMinutes((long) player.totalSeconds);
+                player.finalTime = player.mediaPlayer.getDuration();
+                player.currentTime = player.mediaPlayer.getCurrentPosition();
+                long minutes = TimeUnit.MILLISECONDS.toMinutes((long) player.finalTime);
                 player.durationLabel.setText(String.format("%d min, %d sec", minutes,
-                        TimeUnit.MILLISECONDS.toSeconds((long) player.totalSeconds) - TimeUnit.MINUTES.toSeconds(minutes)));
+                        TimeUnit.MILLISECONDS.toSeconds((long) player.finalTime) - TimeUnit.MINUTES.toSeconds(minutes)));
                 if (player.mediaPlayer.isPlaying()) {
                     player.progressHandler.removeCallbacks(player.progressUpdater);
                     player.mediaPlayer.pause();
@@ -42,16 +42,16 @@ public final class Quateria4ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 // A step that would reach the start or pass it does nothing.
-                if ((int) player.elapsedSeconds - player.seekStep > 0) {
-                    player.elapsedSeconds -= player.seekStep;
-                    player.mediaPlayer.seekTo((int) player.elapsedSeconds);
+                if ((int) player.currentTime - player.seekStep > 0) {
+                    player.currentTime -= player.seekStep;
+                    player.mediaPlayer.seekTo((int) player.currentTime);
                 }
                 break;
             default:
                 // A step past the end of the track does nothing.
-                if ((int) player.elapsedSeconds + player.bufferDelay <= player.totalSeconds) {
-                    player.elapsedSeconds += player.bufferDelay;
-                    player.mediaPlayer.seekTo((int) player.elapsedSeconds);
+                if ((int) player.currentTime + player.forwardStep <= player.finalTime) {
+                    player.currentTime += player.forwardStep;
+                    player.mediaPlayer.seekTo((int) player.currentTime);
                 }
                 break;
         }

@@ -36,8 +36,8 @@ public class Imane_Mujmal extends SuraPlayerBase {
     public SeekBar seekBar;
     public final Handler progressHandler = new Handler();
 
-    public double startOffset = 0;
-    public double endOffset = 0;
+    public double currentTime = 0;
+    public double finalTime = 0;
 
     // Skip forward/backward time in milliseconds
     public final int skipForwardMillis = 5000;

@@ -38,10 +38,10 @@ public class Quateria_4 extends SuraPlayerBase {
 // Handler and Runnable used for progress updates
 public final Handler progressHandler = new Handler();
 
-public double elapsedSeconds = 0.0;
-public double totalSeconds = 0.0;
+public double currentTime = 0.0;
+public double finalTime = 0.0;
 
-    public final int bufferDelay = 5000;
+    public final int forwardStep = 5000;
 
     public final int seekStep = 5000;
 
