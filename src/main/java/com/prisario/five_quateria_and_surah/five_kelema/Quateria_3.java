@@ -121,10 +121,10 @@ public class Quateria_3 extends SuraPlayerBase {
         int minutes = (int) (millis % (1000 * 60 * 60)) / (1000 * 60);
         int seconds = (int) ((millis % (1000 * 60)) / 1000);
 
-        String hoursStr = (hours > 0) ? f_2.k(hours, ":") : "";
+        String hoursStr = (hours > 0) ? hours + ":" : "";
         String secondsStr = (seconds < 10) ? "0" : "";
 
-        return f_2.m(hoursStr, minutes, ":", f_2.l(secondsStr, seconds));
+        return hoursStr + minutes + ":" + secondsStr + seconds;
     }
 
     public void onBackClick(View view) {
