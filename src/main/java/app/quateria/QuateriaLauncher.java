@@ -33,7 +33,6 @@ public final class QuateriaLauncher implements View.OnClickListener {
     // The action index selects which screen to open.
     @Override
     public final void onClick(View view) {
-        int action = this.action;
         // The activity itself serves as the context for each Intent, so the new screen opens on
         // top of it.
         Context context = this.activity;
