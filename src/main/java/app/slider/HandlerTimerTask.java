@@ -2,7 +2,7 @@ package app.slider;
 
 import android.os.Handler;
 
-import androidx.activity.e_2;
+import androidx.activity.ProgressUpdateTask;
 
 import java.util.TimerTask;
 
@@ -14,7 +14,7 @@ public final class HandlerTimerTask extends TimerTask {
     public final Handler handler;
     public final Runnable task;
 
-    public HandlerTimerTask(Handler handler, e_2 task) {
+    public HandlerTimerTask(Handler handler, ProgressUpdateTask task) {
         this.handler = handler;
         this.task = task;
     }

@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.ProgressUpdateTask;
 import androidx.customview.view.AbsSavedState;
 
 import com.prisario.five_quateria_and_surah.five_kelema.Quateria_1;
@@ -117,7 +117,7 @@ public class LibraryPiecesTest {
         assertEquals("0:00", current.getText().toString());
 
         Timer timer = new Timer();
-        timer.schedule(new HandlerTimerTask(new Handler(Looper.getMainLooper()), new e_2(18, screen)), 0);
+        timer.schedule(new HandlerTimerTask(new Handler(Looper.getMainLooper()), new ProgressUpdateTask(18, screen)), 0);
         long deadline = System.currentTimeMillis() + 5_000;
         while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.ProgressUpdateTask;
 import androidx.activity.f_2;
 import app.player.SeekBarTouchListener;
 
@@ -47,7 +47,7 @@ public class Imane_Mufassal extends SuraPlayerBase {
      * This is posted to progressHandler by updateProgress and re-posted every second while
      * playback runs.
      */
-    public final e_2 progressUpdater = new e_2(16, this);
+    public final ProgressUpdateTask progressUpdater = new ProgressUpdateTask(16, this);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
+import androidx.activity.ProgressUpdateTask;
 import androidx.activity.f_2;
 import app.player.SeekBarTouchListener;
 
@@ -41,7 +41,7 @@ public class Duha_5 extends SuraPlayerBase {
     /**
      * Runnable that updateProgress reposts to the handler once a second while audio plays.
      */
-    public final e_2 progressUpdater = new e_2(29, this);
+    public final ProgressUpdateTask progressUpdater = new ProgressUpdateTask(29, this);
 
     public MediaPlayer mediaPlayer;
     public ImageView playPauseButton;

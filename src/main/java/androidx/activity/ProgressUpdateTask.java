@@ -14,11 +14,11 @@ import com.prisario.five_quateria_and_surah.sura.Duha_5;
  * 16-20 the two imans and the first three kalimas, 27-29 Bainah, Buruz and Duha. It advances the
  * seek bar and writes the current position; any other type does nothing.
  */
-public final class e_2 implements Runnable {
+public final class ProgressUpdateTask implements Runnable {
     public final int type;
     public final Object target;
 
-    public e_2(int type, Object target) {
+    public ProgressUpdateTask(int type, Object target) {
         this.type = type;
         this.target = target;
     }
