@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit;
 import app.dua.listener.DuaGroup1ClickListener;
 import app.dua.listener.DuaGroup2ClickListener;
 import app.dua.listener.DuaGroup3ClickListener;
-import app.surah.listeners.FirstSurahClickListener;
-import app.surah.listeners.SecondSurahClickListener;
-import app.surah.listeners.ThirdSurahClickListener;
+import app.surah.listeners.AllahNameGroup1ClickListener;
+import app.surah.listeners.AllahNameGroup2ClickListener;
+import app.surah.listeners.AllahNameGroup3ClickListener;
 
 /**
  * Static helpers that the screens and their listeners share: opening a screen, giving a list row
@@ -51,15 +51,15 @@ public final class f_2 {
     }
 
     public static void s(Allah allah, int index, LinearLayout row) {
-        row.setOnClickListener(new FirstSurahClickListener(allah, index));
+        row.setOnClickListener(new AllahNameGroup1ClickListener(allah, index));
     }
 
     public static void B(Allah allah, int index, LinearLayout row) {
-        row.setOnClickListener(new SecondSurahClickListener(allah, index));
+        row.setOnClickListener(new AllahNameGroup2ClickListener(allah, index));
     }
 
     public static void E(Allah allah, int index, LinearLayout row) {
-        row.setOnClickListener(new ThirdSurahClickListener(allah, index));
+        row.setOnClickListener(new AllahNameGroup3ClickListener(allah, index));
     }
 
     public static void u(Dua dua, int index, LinearLayout row) {

@@ -8,7 +8,7 @@ import androidx.activity.f_2;
 
 import com.prisario.five_quateria_and_surah.R;
 
-import app.surah.listeners.FourthSurahClickListener;
+import app.surah.listeners.AllahNameGroup4ClickListener;
 
 import base.SuraPlayerBase;
 
@@ -276,9 +276,9 @@ public final void onCreate(Bundle savedInstanceState) {
     f_2.E(this, 6, allah06Layout);
     f_2.E(this, 17, allah07Layout);
     f_2.E(this, 28, allah08Layout);
-    // allah09 calls FourthSurahClickListener directly instead of an f_2 helper, taking index 9.
+    // allah09 calls AllahNameGroup4ClickListener directly instead of an f_2 helper, taking index 9.
     // allah90 to allah98 take indices 0 to 8 of the same listener.
-    allah09Layout.setOnClickListener(new FourthSurahClickListener(this, 9));
+    allah09Layout.setOnClickListener(new AllahNameGroup4ClickListener(this, 9));
 
     // The s run starts at index 1 here. It skips 11 and 22 because allah01 and allah02 already
     // pass them, and it leaves 0 for allah99.
@@ -377,17 +377,17 @@ public final void onCreate(Bundle savedInstanceState) {
     f_2.E(this, 27, allah88Layout);
     f_2.E(this, 29, allah89Layout);
 
-    // FourthSurahClickListener indices 0 to 8 go to allah90 to allah98. Index 9 is already used by
+    // AllahNameGroup4ClickListener indices 0 to 8 go to allah90 to allah98. Index 9 is already used by
     // allah09 above, so this listener covers 0 to 9 once each.
-    allah90Layout.setOnClickListener(new FourthSurahClickListener(this, 0));
-    allah91Layout.setOnClickListener(new FourthSurahClickListener(this, 1));
-    allah92Layout.setOnClickListener(new FourthSurahClickListener(this, 2));
-    allah93Layout.setOnClickListener(new FourthSurahClickListener(this, 3));
-    allah94Layout.setOnClickListener(new FourthSurahClickListener(this, 4));
-    allah95Layout.setOnClickListener(new FourthSurahClickListener(this, 5));
-    allah96Layout.setOnClickListener(new FourthSurahClickListener(this, 6));
-    allah97Layout.setOnClickListener(new FourthSurahClickListener(this, 7));
-    allah98Layout.setOnClickListener(new FourthSurahClickListener(this, 8));
+    allah90Layout.setOnClickListener(new AllahNameGroup4ClickListener(this, 0));
+    allah91Layout.setOnClickListener(new AllahNameGroup4ClickListener(this, 1));
+    allah92Layout.setOnClickListener(new AllahNameGroup4ClickListener(this, 2));
+    allah93Layout.setOnClickListener(new AllahNameGroup4ClickListener(this, 3));
+    allah94Layout.setOnClickListener(new AllahNameGroup4ClickListener(this, 4));
+    allah95Layout.setOnClickListener(new AllahNameGroup4ClickListener(this, 5));
+    allah96Layout.setOnClickListener(new AllahNameGroup4ClickListener(this, 6));
+    allah97Layout.setOnClickListener(new AllahNameGroup4ClickListener(this, 7));
+    allah98Layout.setOnClickListener(new AllahNameGroup4ClickListener(this, 8));
     // allah99 takes s index 0, the one index the s run from allah10 leaves unused. Across the
     // file, s, B and E each receive every index from 0 to 29 once.
     f_2.s(this, 0, allah99Layout);

@@ -20,7 +20,7 @@ import com.prisario.five_quateria_and_surah.Allah_Name.Allah_98;
  * Click handler for the fourth and shortest list. Position and owning screen are fixed at
  * construction.
  */
-public final class FourthSurahClickListener implements View.OnClickListener {
+public final class AllahNameGroup4ClickListener implements View.OnClickListener {
 
     /**
      * Row position. Only cases 0 to 8 are listed, so index 9 and every other value open Allah_09
@@ -30,7 +30,7 @@ public final class FourthSurahClickListener implements View.OnClickListener {
     public final Allah allah;
 
 
-    public FourthSurahClickListener(Allah allah, int index) {
+    public AllahNameGroup4ClickListener(Allah allah, int index) {
         this.index = index;
         this.allah = allah;
     }

@@ -40,7 +40,7 @@ import com.prisario.five_quateria_and_surah.Allah_Name.Allah_99;
  * Click handler for one row of the first list. Each row gets its own instance, which carries the
  * row's position and the Allah screen it belongs to. No state changes after construction.
  */
-public final class FirstSurahClickListener implements View.OnClickListener {
+public final class AllahNameGroup1ClickListener implements View.OnClickListener {
 
     /**
      * Row position, fixed at construction. Cases 0 to 28 each pick a screen, and any other value,
@@ -53,7 +53,7 @@ public final class FirstSurahClickListener implements View.OnClickListener {
      * The argument order is (allah, index), which is the reverse of the order the fields are
      * assigned in.
      */
-    public FirstSurahClickListener(Allah allah, int index) {
+    public AllahNameGroup1ClickListener(Allah allah, int index) {
         this.index = index;
         this.allah = allah;
     }

@@ -40,7 +40,7 @@ import com.prisario.five_quateria_and_surah.Allah_Name.Allah_89;
  * Click handler for one row of the third list. Position and owning screen are fixed when the
  * listener is created.
  */
-public final class ThirdSurahClickListener implements View.OnClickListener {
+public final class AllahNameGroup3ClickListener implements View.OnClickListener {
 
     /**
      * Row position. Cases 0 to 28 are explicit, and anything else, including negatives, falls
@@ -53,7 +53,7 @@ public final class ThirdSurahClickListener implements View.OnClickListener {
      * The argument order is (allah, index), which is the reverse of the order the fields are
      * assigned in.
      */
-    public ThirdSurahClickListener(Allah allah, int index) {
+    public AllahNameGroup3ClickListener(Allah allah, int index) {
         this.index = index;
         this.allah = allah;
     }

@@ -39,7 +39,7 @@ import com.prisario.five_quateria_and_surah.Allah_Name.Allah_62;
  * Click handler for one row of the second list. It works the same way as the first: position and
  * owning screen are fixed at construction.
  */
-public final class SecondSurahClickListener implements View.OnClickListener {
+public final class AllahNameGroup2ClickListener implements View.OnClickListener {
 
     /**
      * Row position. Cases 0 to 28 are listed explicitly, and every other value, negatives
@@ -52,7 +52,7 @@ public final class SecondSurahClickListener implements View.OnClickListener {
      * The argument order is (allah, index), which is the reverse of the order the fields are
      * assigned in.
      */
-    public SecondSurahClickListener(Allah allah, int index) {
+    public AllahNameGroup2ClickListener(Allah allah, int index) {
         this.index = index;
         this.allah = allah;
     }
