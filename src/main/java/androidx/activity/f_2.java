@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 import com.prisario.five_quateria_and_surah.Allah_Name.Allah;
 import com.prisario.five_quateria_and_surah.Dua.Dua;
 
-import java.util.concurrent.TimeUnit;
-
 import app.dua.listener.DuaGroup1ClickListener;
 import app.dua.listener.DuaGroup2ClickListener;
 import app.dua.listener.DuaGroup3ClickListener;
@@ -20,7 +18,7 @@ import app.surah.listeners.AllahNameGroup3ClickListener;
 
 /**
  * Static helpers that the screens and their listeners share: opening a screen, giving a list row
- * its click listener, and the string pieces of the players' time labels.
+ * its click listener, and a new player.
  */
 public final class f_2 {
 
@@ -31,23 +29,6 @@ public final class f_2 {
     public static MediaPlayer i(View title, boolean selected) {
         title.setSelected(selected);
         return new MediaPlayer();
-    }
-
-    /** The seconds part of a duration: its seconds less the whole minutes, in seconds. */
-    public static Long j(TimeUnit unit, long duration, TimeUnit minutes, long seconds) {
-        return seconds - minutes.toSeconds(unit.toMinutes(duration));
-    }
-
-    public static String k(long hours, String separator) {
-        return hours + separator;
-    }
-
-    public static String l(String prefix, long seconds) {
-        return prefix + seconds;
-    }
-
-    public static String m(String start, long minutes, String separator, String end) {
-        return start + minutes + separator + end;
     }
 
     public static void s(Allah allah, int index, LinearLayout row) {
