@@ -32,7 +32,7 @@ public class Darude_Gangel_Arash extends SuraPlayerBase {
         // The layout must contain a LinearLayout with id bannerAd, or the cast fails or loadBanner
         // receives null.
         LinearLayout bannerAd = (LinearLayout) findViewById(R.id.bannerAd);
-        // The banner is loaded into its container before initAds runs, and the sibling screens
+        // The banner is loaded into its container before requestAd runs, and the sibling screens
         // keep the same order.
         AdBannerHelper.loadBanner(bannerAd, this);
         AdBannerHelper.requestAd();
