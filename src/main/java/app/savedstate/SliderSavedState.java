@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.s3_2;
+import androidx.appcompat.widget.SliderSavedStateCreator;
 
 import androidx.customview.view.AbsSavedState;
 
 public final class SliderSavedState extends AbsSavedState {
-    public static final Parcelable.Creator<SliderSavedState> CREATOR = new s3_2(11);
+    public static final Parcelable.Creator<SliderSavedState> CREATOR = new SliderSavedStateCreator(11);
     public Bundle bundle;
 
     /**

@@ -9,10 +9,10 @@ import app.savedstate.SliderSavedState;
  * The Parcelable.Creator of SliderSavedState, which builds it with index 11. It reads the state
  * back with the class loader it is given, or with SliderSavedState's own.
  */
-public final class s3_2 implements Parcelable.ClassLoaderCreator<SliderSavedState> {
+public final class SliderSavedStateCreator implements Parcelable.ClassLoaderCreator<SliderSavedState> {
     public final int index;
 
-    public s3_2(int index) {
+    public SliderSavedStateCreator(int index) {
         this.index = index;
     }
 
