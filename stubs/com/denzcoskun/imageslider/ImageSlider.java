@@ -27,24 +27,24 @@ import app.slider.SliderPageListener;
  */
 public class ImageSlider extends FrameLayout {
     /** The dots, one a slide. */
-    public ImageView[] j;
+    public ImageView[] dots;
     /** The page shown. */
-    public int k;
+    public int currentPage;
     /** The selected dot's drawable. */
-    public final int q = R.drawable.slider_dot_selected;
+    public final int selectedDot = R.drawable.slider_dot_selected;
     /** Every other dot's drawable. */
-    public final int r = R.drawable.slider_dot;
+    public final int unselectedDot = R.drawable.slider_dot;
 
     public final ViewPager pager;
-    private final LinearLayout dots;
+    private final LinearLayout dotRow;
 
     public ImageSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
         pager = new ViewPager(context);
         pager.setId(View.generateViewId());
         addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        dots = new LinearLayout(context);
-        addView(dots, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+        dotRow = new LinearLayout(context);
+        addView(dotRow, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         SliderPageListener pageListener = new SliderPageListener(this);
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -81,13 +81,13 @@ public class ImageSlider extends FrameLayout {
                 container.removeView((View) object);
             }
         });
-        dots.removeAllViews();
-        j = new ImageView[slides.size()];
-        for (int i = 0; i < j.length; i++) {
-            j[i] = new ImageView(getContext());
-            j[i].setImageDrawable(ContextCompat.getDrawable(getContext(), i == k ? q : r));
-            j[i].setPadding(4, 4, 4, 4);
-            dots.addView(j[i]);
+        dotRow.removeAllViews();
+        dots = new ImageView[slides.size()];
+        for (int i = 0; i < dots.length; i++) {
+            dots[i] = new ImageView(getContext());
+            dots[i].setImageDrawable(ContextCompat.getDrawable(getContext(), i == currentPage ? selectedDot : unselectedDot));
+            dots[i].setPadding(4, 4, 4, 4);
+            dotRow.addView(dots[i]);
         }
     }
 }

@@ -18,15 +18,15 @@ public final class SliderPageListener implements PageSelectedListener {
     }
 
     /**
-     * Every view first gets drawable r, then the one at position gets q. Reversing the order would
-     * overwrite the selected view. A null array or element throws, and an out-of-range position
-     * throws when the array is indexed.
+     * Every dot first gets unselectedDot, then the one at position gets selectedDot. Reversing the
+     * order would overwrite the selected view. A null array or element throws, and an out-of-range
+     * position throws when the array is indexed.
      */
     public final void onPageSelected(int position) {
         ImageSlider imageSlider = this.slider;
         // Stored before any view is touched, so it is updated even if a later step throws.
-        imageSlider.k = position;
-        ImageView[] imageViews = imageSlider.j;
+        imageSlider.currentPage = position;
+        ImageView[] imageViews = imageSlider.dots;
         if (imageViews == null) {
             Checks.throwUninitialized();
             throw null;
@@ -38,16 +38,16 @@ public final class SliderPageListener implements PageSelectedListener {
             }
             // only forces class initialization
             Object lock = LockHolder.LOCK;
-            imageView.setImageDrawable(ContextCompat.getDrawable(imageSlider.getContext(), imageSlider.r));
+            imageView.setImageDrawable(ContextCompat.getDrawable(imageSlider.getContext(), imageSlider.unselectedDot));
         }
-        ImageView[] imageViews2 = imageSlider.j;
+        ImageView[] imageViews2 = imageSlider.dots;
         ImageView imageView;
         if (imageViews2 != null) {
             imageView = imageViews2[position];
             if (imageView != null) {
                 // only forces class initialization
                 Object lock = LockHolder.LOCK;
-                imageView.setImageDrawable(ContextCompat.getDrawable(imageSlider.getContext(), imageSlider.q));
+                imageView.setImageDrawable(ContextCompat.getDrawable(imageSlider.getContext(), imageSlider.selectedDot));
                 imageSlider.getClass();
                 return;
             }

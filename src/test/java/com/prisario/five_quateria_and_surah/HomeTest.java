@@ -109,12 +109,12 @@ public class HomeTest {
     public void aSlidePageMarksItsDot() {
         MainActivity home = open(MainActivity.class);
         ImageSlider slider = home.findViewById(R.id.image_slider);
-        assertEquals(5, slider.j.length);
+        assertEquals(5, slider.dots.length);
         slider.pager.setCurrentItem(3);
-        assertEquals(3, slider.k);
-        for (int i = 0; i < slider.j.length; i++) {
+        assertEquals(3, slider.currentPage);
+        for (int i = 0; i < slider.dots.length; i++) {
             assertEquals(i == 3 ? R.drawable.slider_dot_selected : R.drawable.slider_dot,
-                    shadowOf(slider.j[i].getDrawable()).getCreatedFromResId());
+                    shadowOf(slider.dots[i].getDrawable()).getCreatedFromResId());
         }
     }
 }
