@@ -28,8 +28,8 @@ public class Qibla extends AppCompatActivity implements SensorEventListener {
      * These hold the last target angle. Each new animation starts where the previous one ended, so
      * the image does not jump back to 0.
      */
-    public float MAX_COMPASS_DEGREES = 0.0f;
-    public float MAX_NEEDLE_DEGREES = 0.0f;
+    public float compassAngle = 0.0f;
+    public float needleAngle = 0.0f;
 
     public float azimuthDegrees;
     public float needleDegrees;
@@ -77,25 +77,26 @@ public class Qibla extends AppCompatActivity implements SensorEventListener {
         this.azimuthDegrees = (float) Math.round(sensorEvent.values[0]);
         // Turns by minus the heading around the image centre. For example, a heading of 90 turns
         // the image to -90.
-        RotateAnimation rotateAnimation = new RotateAnimation(this.MAX_COMPASS_DEGREES,
+        RotateAnimation compassAnimation = new RotateAnimation(this.compassAngle,
                 -this.azimuthDegrees, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
 
         // fillAfter keeps the image at its end angle once the 210 ms animation finishes.
-        rotateAnimation.setDuration(210);
-        rotateAnimation.setFillAfter(true);
-        compassView.startAnimation(rotateAnimation);
+        compassAnimation.setDuration(210);
+        compassAnimation.setFillAfter(true);
+        compassView.startAnimation(compassAnimation);
 
-        this.MAX_COMPASS_DEGREES = -this.azimuthDegrees;
+        this.compassAngle = -this.azimuthDegrees;
 
         // The needle angle is the heading minus 90. For example, a heading of 120 gives 30, and a
         // target of -30.
-        this.needleDegrees = 0.0f + ((float) Math.round(sensorEvent.values[0]) - 90.0f);
-        RotateAnimation rotateAnimation2 = new RotateAnimation(this.MAX_NEEDLE_DEGREES, -this.needleDegrees, 1, 0.5f, 1, 0.5f);
+        this.needleDegrees = (float) Math.round(sensorEvent.values[0]) - 90.0f;
+        RotateAnimation needleAnimation = new RotateAnimation(this.needleAngle, -this.needleDegrees,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 
-        rotateAnimation2.setDuration(210);
-        rotateAnimation2.setFillAfter(true);
-        this.MAX_NEEDLE_DEGREES = -this.needleDegrees;
+        needleAnimation.setDuration(210);
+        needleAnimation.setFillAfter(true);
+        this.needleAngle = -this.needleDegrees;
     }
 
     @Override

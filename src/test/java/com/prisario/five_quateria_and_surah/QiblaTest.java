@@ -41,7 +41,7 @@ public class QiblaTest {
                 .setSensor(orientation).setValues(new float[] {119.6f, 0f, 0f}).build();
         shadowSensors.sendSensorEventToListeners(reading);
         assertTrue(qibla.compassView.getAnimation() instanceof RotateAnimation);
-        assertEquals(-120f, qibla.MAX_COMPASS_DEGREES, 0f);
+        assertEquals(-120f, qibla.compassAngle, 0f);
 
         controller.pause();
         assertFalse(shadowSensors.hasListener(qibla));
