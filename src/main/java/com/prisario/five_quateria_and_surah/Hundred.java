@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Vibrator;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import base.SuraPlayerBase;
@@ -46,7 +45,7 @@ public class Hundred extends SuraPlayerBase {
 
         // Needs the layout from setContentView above. Before that call, findViewById would not
         // find the bannerAd container.
-        AdBannerHelper.loadBanner((LinearLayout) findViewById(R.id.bannerAd), this);
+        AdBannerHelper.loadBanner(findViewById(R.id.bannerAd), this);
         AdBannerHelper.requestAd();
     }
 
@@ -75,7 +74,7 @@ public class Hundred extends SuraPlayerBase {
         Vibrator vibe = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
         //convert english to bengali
-        counterView = (TextView) findViewById(R.id.textCounter);
+        counterView = findViewById(R.id.textCounter);
         // Values with no case keep this text. Only tap 101 reaches the switch without a matching
         // case, and that text is replaced with ০ further down.
         counterText = "activity";
@@ -304,7 +303,7 @@ public class Hundred extends SuraPlayerBase {
             hundredCount++;
 
             //convert english digit to bengali
-            countView = (TextView) findViewById(R.id.countTxt);
+            countView = findViewById(R.id.countTxt);
             countText = "activity";
             // Same digit table as the tap counter, ending at 100. From the 101st round on, the
             // default writes the round digit by digit.
@@ -525,7 +524,7 @@ public class Hundred extends SuraPlayerBase {
 
             // The counter display was just set from the switch above. This overwrites it so the
             // screen shows ০, matching tapCount after the rollover.
-            counterView = (TextView) findViewById(R.id.textCounter);
+            counterView = findViewById(R.id.textCounter);
             counterView.setText("০");
 
         }
@@ -540,8 +539,8 @@ public class Hundred extends SuraPlayerBase {
     public void reset(View view) {
         tapCount = 0;
         hundredCount = 0;
-        counterView = (TextView) findViewById(R.id.textCounter);
-        countView = (TextView) findViewById(R.id.countTxt);
+        counterView = findViewById(R.id.textCounter);
+        countView = findViewById(R.id.countTxt);
 
         // These locals shadow the fields of the same names, so the fields counterText and
         // countText keep the last values hitung gave them.

@@ -36,7 +36,7 @@ public class Thirty_Three extends SuraPlayerBase {
 
         // The view is fetched again on every tap instead of once in onCreate. This works only
         // while the thirty_three layout is the content view.
-        counterView = (TextView)findViewById(R.id.textCounter);
+        counterView = findViewById(R.id.textCounter);
         // The switch covers only 0 to 33, so any other count keeps this placeholder. On the 34th
         // tap it is shown briefly, then replaced by ০ in the round block below.
         counterText = "activity";
@@ -163,7 +163,7 @@ public class Thirty_Three extends SuraPlayerBase {
         if (count == 34) {
             rounds++;
 
-            countView = (TextView)findViewById(R.id.countTxt);
+            countView = findViewById(R.id.countTxt);
             // The rounds switch spells 0 to 33; a later round is written digit by digit.
             countText = "activity";
             // Update rounds
@@ -282,7 +282,7 @@ public class Thirty_Three extends SuraPlayerBase {
             // count is cleared after the rounds display is updated, so the next tap starts again
             // at 1.
             count = 0;
-            counterView = (TextView)findViewById(R.id.textCounter);
+            counterView = findViewById(R.id.textCounter);
             counterView.setText("০");
             }
         }
@@ -300,8 +300,8 @@ public class Thirty_Three extends SuraPlayerBase {
         getSupportActionBar().setTitle("তাসবিহ");
         getSupportActionBar().setSubtitle("৩৩ বার");
 
-        LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.bannerAd);
-        // The banner container must exist in the thirty_three layout, or the cast gets null.
+        LinearLayout bannerLayout = findViewById(R.id.bannerAd);
+        // The banner container must exist in the thirty_three layout, or loadBanner gets null.
         AdBannerHelper.loadBanner(bannerLayout, this);
         AdBannerHelper.requestAd();
     }
@@ -319,8 +319,8 @@ public class Thirty_Three extends SuraPlayerBase {
         // Both values are zeroed before the text is chosen, so the checks below always pick ০.
         count = 0;
         rounds = 0;
-        counterView = (TextView)findViewById(R.id.textCounter);
-        countView = (TextView)findViewById(R.id.countTxt);
+        counterView = findViewById(R.id.textCounter);
+        countView = findViewById(R.id.countTxt);
 
         String textCounter, textCount;
 
