@@ -46,13 +46,7 @@ public class ImageSlider extends FrameLayout {
         dotRow = new LinearLayout(context);
         addView(dotRow, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
-        SliderPageListener pageListener = new SliderPageListener(this);
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                pageListener.onPageSelected(position);
-            }
-        });
+        pager.addOnPageChangeListener(new SliderPageListener(this));
     }
 
     public void setImageList(List<SlideModel> slides) {

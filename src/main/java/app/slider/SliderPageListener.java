@@ -3,14 +3,14 @@ package app.slider;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
 
 import com.denzcoskun.imageslider.ImageSlider;
 
 import checks.Checks;
-import pager.PageSelectedListener;
 import sync.LockHolder;
 
-public final class SliderPageListener implements PageSelectedListener {
+public final class SliderPageListener extends ViewPager.SimpleOnPageChangeListener {
     public final ImageSlider slider;
 
     public SliderPageListener(ImageSlider slider) {
@@ -22,6 +22,7 @@ public final class SliderPageListener implements PageSelectedListener {
      * order would overwrite the selected view. A null array or element throws, and an out-of-range
      * position throws when the array is indexed.
      */
+    @Override
     public final void onPageSelected(int position) {
         ImageSlider imageSlider = this.slider;
         // Stored before any view is touched, so it is updated even if a later step throws.
