@@ -11,7 +11,6 @@ import android.os.Build;
 import checks.Checks;
 import drawablestate.DrawableState;
 import drawablestate.ShapeSpec;
-import drawablestate.StateConstants;
 import effects.BitmapFilter;
 
 public final class ShadowDrawable implements ShadowPart {
@@ -75,7 +74,6 @@ public final class ShadowDrawable implements ShadowPart {
             float top = (float) drawableState.bounds.top;
             Bitmap bitmap = this.startBitmap;
             if (bitmap != null) {
-                int constant = StateConstants.ignoredValue;
                 // Subtracting size undoes the padding added in renderBitmap. Directions 0 and 1
                 // shift x negative, 0 and 2 shift y negative, and any other value shifts both
                 // positive. The end bitmap gets the mirrored shift.
@@ -84,7 +82,6 @@ public final class ShadowDrawable implements ShadowPart {
             }
             Bitmap bitmap2 = this.endBitmap;
             if (bitmap2 != null) {
-                int constant = StateConstants.ignoredValue;
                 canvas.drawBitmap(bitmap2, ((direction == 0 || direction == 1) ? -size + distance : -size - distance) + left,
                         ((direction == 0 || direction == 2) ? -size + distance : -size - distance) + top, null);
             }

@@ -8,7 +8,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.denzcoskun.imageslider.ImageSlider;
 
 import checks.Checks;
-import sync.LockHolder;
 
 public final class SliderPageListener extends ViewPager.SimpleOnPageChangeListener {
     public final ImageSlider slider;
@@ -37,8 +36,6 @@ public final class SliderPageListener extends ViewPager.SimpleOnPageChangeListen
                 Checks.throwUninitialized();
                 throw null;
             }
-            // only forces class initialization
-            Object lock = LockHolder.LOCK;
             imageView.setImageDrawable(ContextCompat.getDrawable(imageSlider.getContext(), imageSlider.unselectedDot));
         }
         ImageView[] imageViews2 = imageSlider.dots;
@@ -46,10 +43,7 @@ public final class SliderPageListener extends ViewPager.SimpleOnPageChangeListen
         if (imageViews2 != null) {
             imageView = imageViews2[position];
             if (imageView != null) {
-                // only forces class initialization
-                Object lock = LockHolder.LOCK;
                 imageView.setImageDrawable(ContextCompat.getDrawable(imageSlider.getContext(), imageSlider.selectedDot));
-                imageSlider.getClass();
                 return;
             }
             Checks.throwUninitialized();
