@@ -57,7 +57,7 @@ public final class ShadowDrawable implements ShadowPart {
         // Clipping out the outline keeps the shadows outside the shape; the finally block restores
         // the canvas even if drawing throws.
         int save = canvas.save();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             canvas.clipOutPath(outlinePath);
         } else {
             // Same outside-the-path clip for versions below 26.
@@ -116,10 +116,10 @@ public final class ShadowDrawable implements ShadowPart {
         int i = geometry.type;
         if (i != 0) {
             if (i == 1) {
-                drawable.setShape(1);
+                drawable.setShape(GradientDrawable.OVAL);
             }
         } else {
-            drawable.setShape(0);
+            drawable.setShape(GradientDrawable.RECTANGLE);
             // Radii are limited to half the shorter side, so 100x50 bounds allow at most 25.
             drawable.setCornerRadii(geometry.cornerRadii(Math.min(((float) bounds.width()) / 2.0f, ((float) bounds.height()) / 2.0f)));
         }
