@@ -16,29 +16,29 @@ import drawablestate.DrawableState;
  * the outer.
  */
 public final class CompositeShadowDrawable implements ShadowPart {
-    public final List drawables;
+    public final List<ShadowPart> drawables;
 
     public CompositeShadowDrawable(DrawableState drawableState) {
         Checks.checkNotNullParameter(drawableState, "drawableState");
         // Both parts start from the same state object; updateState later replaces it in each.
-        List list = Arrays.asList(new ShadowPart[]{new ShadowDrawable(drawableState), new InnerShadowDrawable(drawableState)});
+        List<ShadowPart> list = Arrays.asList(new ShadowDrawable(drawableState), new InnerShadowDrawable(drawableState));
         Checks.checkNotNullExpressionValue(list, "asList(this)");
         this.drawables = list;
     }
 
     @Override
     public final void updateBounds(Rect rect) {
-        Iterator it = this.drawables.iterator();
+        Iterator<ShadowPart> it = this.drawables.iterator();
         while (it.hasNext()) {
-            ((ShadowPart) it.next()).updateBounds(rect);
+            it.next().updateBounds(rect);
         }
     }
 
     @Override
     public final void updateState(DrawableState drawableState) {
-        Iterator it = this.drawables.iterator();
+        Iterator<ShadowPart> it = this.drawables.iterator();
         while (it.hasNext()) {
-            ((ShadowPart) it.next()).updateState(drawableState);
+            it.next().updateState(drawableState);
         }
     }
 
@@ -46,9 +46,9 @@ public final class CompositeShadowDrawable implements ShadowPart {
     public final void draw(Canvas canvas, Path path) {
         Checks.checkNotNullParameter(canvas, "canvas");
         Checks.checkNotNullParameter(path, "outlinePath");
-        Iterator it = this.drawables.iterator();
+        Iterator<ShadowPart> it = this.drawables.iterator();
         while (it.hasNext()) {
-            ((ShadowPart) it.next()).draw(canvas, path);
+            it.next().draw(canvas, path);
         }
     }
 }
