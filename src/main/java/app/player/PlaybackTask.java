@@ -42,171 +42,142 @@ public final class PlaybackTask implements Runnable {
     public final void run() {
         // Each sura case casts the target, advances the progress, then writes the player's current
         // position through the screen's own formatTime.
-        Object screen;
-        long position;
         // Cases 0-26 refresh the progress and the shown playback time of one sura screen.
         switch(this.type) {
             case 0:
-                screen = this.target;
-                Falaq_25.updateProgress((Falaq_25)screen);
-                position = ((Falaq_25)screen).mediaPlayer.getCurrentPosition();
-                ((Falaq_25)screen).currentTimeText.setText(((Falaq_25)screen).formatDuration(position));
+                Falaq_25 falaq_25 = (Falaq_25) this.target;
+                Falaq_25.updateProgress(falaq_25);
+                falaq_25.currentTimeText.setText(falaq_25.formatDuration(falaq_25.mediaPlayer.getCurrentPosition()));
                 return;
             case 1:
-                screen = this.target;
-                Fatiha_1.updateProgress((Fatiha_1)screen);
-                position = ((Fatiha_1)screen).mediaPlayer.getCurrentPosition();
-                ((Fatiha_1)screen).currentTimeText.setText(((Fatiha_1)screen).formatDuration(position));
+                Fatiha_1 fatiha_1 = (Fatiha_1) this.target;
+                Fatiha_1.updateProgress(fatiha_1);
+                fatiha_1.currentTimeText.setText(fatiha_1.formatDuration(fatiha_1.mediaPlayer.getCurrentPosition()));
                 return;
             case 2:
-                screen = this.target;
-                Fil_17.updateProgress((Fil_17)screen);
-                position = ((Fil_17)screen).mediaPlayer.getCurrentPosition();
-                ((Fil_17)screen).currentTimeText.setText(((Fil_17)screen).formatDuration(position));
+                Fil_17 fil_17 = (Fil_17) this.target;
+                Fil_17.updateProgress(fil_17);
+                fil_17.currentTimeText.setText(fil_17.formatDuration(fil_17.mediaPlayer.getCurrentPosition()));
                 return;
             case 3:
-                screen = this.target;
-                Humaja_16.updateProgress((Humaja_16)screen);
-                position = ((Humaja_16)screen).mediaPlayer.getCurrentPosition();
-                ((Humaja_16)screen).currentTimeText.setText(((Humaja_16)screen).formatTime(position));
+                Humaja_16 humaja_16 = (Humaja_16) this.target;
+                Humaja_16.updateProgress(humaja_16);
+                humaja_16.currentTimeText.setText(humaja_16.formatTime(humaja_16.mediaPlayer.getCurrentPosition()));
                 return;
             case 4:
-                screen = this.target;
-                Ikhlas_24.updateProgress((Ikhlas_24)screen);
-                position = ((Ikhlas_24)screen).mediaPlayer.getCurrentPosition();
-                ((Ikhlas_24)screen).currentTimeText.setText(((Ikhlas_24)screen).formatTime(position));
+                Ikhlas_24 ikhlas_24 = (Ikhlas_24) this.target;
+                Ikhlas_24.updateProgress(ikhlas_24);
+                ikhlas_24.currentTimeText.setText(ikhlas_24.formatTime(ikhlas_24.mediaPlayer.getCurrentPosition()));
                 return;
             case 5:
-                screen = this.target;
-                Inshira_6.updateProgress((Inshira_6)screen);
-                position = ((Inshira_6)screen).mediaPlayer.getCurrentPosition();
-                ((Inshira_6)screen).currentTimeText.setText(((Inshira_6)screen).formatTime(position));
+                Inshira_6 inshira_6 = (Inshira_6) this.target;
+                Inshira_6.updateProgress(inshira_6);
+                inshira_6.currentTimeText.setText(inshira_6.formatTime(inshira_6.mediaPlayer.getCurrentPosition()));
                 return;
             case 6:
-                screen = this.target;
-                Jiljal_11.updateProgress((Jiljal_11)screen);
-                position = ((Jiljal_11)screen).mediaPlayer.getCurrentPosition();
-                ((Jiljal_11)screen).currentTimeText.setText(((Jiljal_11)screen).formatTime(position));
+                Jiljal_11 jiljal_11 = (Jiljal_11) this.target;
+                Jiljal_11.updateProgress(jiljal_11);
+                jiljal_11.currentTimeText.setText(jiljal_11.formatTime(jiljal_11.mediaPlayer.getCurrentPosition()));
                 return;
             case 7:
-                screen = this.target;
-                Kafirun_21.updateProgress((Kafirun_21)screen);
-                position = ((Kafirun_21)screen).mediaPlayer.getCurrentPosition();
-                ((Kafirun_21)screen).currentTimeText.setText(((Kafirun_21)screen).formatTime(position));
+                Kafirun_21 kafirun_21 = (Kafirun_21) this.target;
+                Kafirun_21.updateProgress(kafirun_21);
+                kafirun_21.currentTimeText.setText(kafirun_21.formatTime(kafirun_21.mediaPlayer.getCurrentPosition()));
                 return;
             case 8:
-                screen = this.target;
-                Kawsar_20.updateProgress((Kawsar_20)screen);
-                position = ((Kawsar_20)screen).mediaPlayer.getCurrentPosition();
-                ((Kawsar_20)screen).currentTimeText.setText(((Kawsar_20)screen).formatTime(position));
+                Kawsar_20 kawsar_20 = (Kawsar_20) this.target;
+                Kawsar_20.updateProgress(kawsar_20);
+                kawsar_20.currentTimeText.setText(kawsar_20.formatTime(kawsar_20.mediaPlayer.getCurrentPosition()));
                 return;
             case 9:
-                screen = this.target;
-                Lahab_23.updateProgress((Lahab_23)screen);
-                position = ((Lahab_23)screen).mediaPlayer.getCurrentPosition();
-                ((Lahab_23)screen).currentTimeText.setText(((Lahab_23)screen).formatTime(position));
+                Lahab_23 lahab_23 = (Lahab_23) this.target;
+                Lahab_23.updateProgress(lahab_23);
+                lahab_23.currentTimeText.setText(lahab_23.formatTime(lahab_23.mediaPlayer.getCurrentPosition()));
                 return;
             case 10:
-                screen = this.target;
-                Lail_4.updateProgress((Lail_4)screen);
-                position = ((Lail_4)screen).mediaPlayer.getCurrentPosition();
-                ((Lail_4)screen).currentTimeText.setText(((Lail_4)screen).formatTime(position));
+                Lail_4 lail_4 = (Lail_4) this.target;
+                Lail_4.updateProgress(lail_4);
+                lail_4.currentTimeText.setText(lail_4.formatTime(lail_4.mediaPlayer.getCurrentPosition()));
                 return;
             case 11:
-                screen = this.target;
-                Maun_19.updateProgress((Maun_19)screen);
-                position = ((Maun_19)screen).mediaPlayer.getCurrentPosition();
-                ((Maun_19)screen).currentTimeText.setText(((Maun_19)screen).formatTime(position));
+                Maun_19 maun_19 = (Maun_19) this.target;
+                Maun_19.updateProgress(maun_19);
+                maun_19.currentTimeText.setText(maun_19.formatTime(maun_19.mediaPlayer.getCurrentPosition()));
                 return;
             case 12:
-                screen = this.target;
-                Mujammel_22.updateProgress((Mujammel_22)screen);
-                position = ((Mujammel_22)screen).mediaPlayer.getCurrentPosition();
-                ((Mujammel_22)screen).currentTimeText.setText(((Mujammel_22)screen).formatTime(position));
+                Mujammel_22 mujammel_22 = (Mujammel_22) this.target;
+                Mujammel_22.updateProgress(mujammel_22);
+                mujammel_22.currentTimeText.setText(mujammel_22.formatTime(mujammel_22.mediaPlayer.getCurrentPosition()));
                 return;
             case 13:
-                screen = this.target;
-                Mulok.updateProgress((Mulok)screen);
-                position = ((Mulok)screen).mediaPlayer.getCurrentPosition();
-                ((Mulok)screen).currentTimeText.setText(((Mulok)screen).formatTime(position));
+                Mulok mulok = (Mulok) this.target;
+                Mulok.updateProgress(mulok);
+                mulok.currentTimeText.setText(mulok.formatTime(mulok.mediaPlayer.getCurrentPosition()));
                 return;
             case 14:
-                screen = this.target;
-                Nas_26.updateProgress((Nas_26)screen);
-                position = ((Nas_26)screen).mediaPlayer.getCurrentPosition();
-                ((Nas_26)screen).currentTimeText.setText(((Nas_26)screen).formatTime(position));
+                Nas_26 nas_26 = (Nas_26) this.target;
+                Nas_26.updateProgress(nas_26);
+                nas_26.currentTimeText.setText(nas_26.formatTime(nas_26.mediaPlayer.getCurrentPosition()));
                 return;
             case 15:
-                screen = this.target;
-                Nasar_22.updateProgress((Nasar_22)screen);
-                position = ((Nasar_22)screen).mediaPlayer.getCurrentPosition();
-                ((Nasar_22)screen).currentTimeView.setText(((Nasar_22)screen).formatTime(position));
+                Nasar_22 nasar_22 = (Nasar_22) this.target;
+                Nasar_22.updateProgress(nasar_22);
+                nasar_22.currentTimeView.setText(nasar_22.formatTime(nasar_22.mediaPlayer.getCurrentPosition()));
                 return;
             case 16:
-                screen = this.target;
-                Qadar_9.updateProgress((Qadar_9)screen);
-                position = ((Qadar_9)screen).mediaPlayer.getCurrentPosition();
-                ((Qadar_9)screen).currentTimeView.setText(((Qadar_9)screen).formatTime(position));
+                Qadar_9 qadar_9 = (Qadar_9) this.target;
+                Qadar_9.updateProgress(qadar_9);
+                qadar_9.currentTimeView.setText(qadar_9.formatTime(qadar_9.mediaPlayer.getCurrentPosition()));
                 return;
             case 17:
-                screen = this.target;
-                Qariah_13.updateProgress((Qariah_13)screen);
-                position = ((Qariah_13)screen).mediaPlayer.getCurrentPosition();
-                ((Qariah_13)screen).currentTimeView.setText(((Qariah_13)screen).formatTime(position));
+                Qariah_13 qariah_13 = (Qariah_13) this.target;
+                Qariah_13.updateProgress(qariah_13);
+                qariah_13.currentTimeView.setText(qariah_13.formatTime(qariah_13.mediaPlayer.getCurrentPosition()));
                 return;
             case 18:
-                screen = this.target;
-                Quraish_18.updateProgress((Quraish_18)screen);
-                position = ((Quraish_18)screen).mediaPlayer.getCurrentPosition();
-                ((Quraish_18)screen).currentTimeView.setText(((Quraish_18)screen).formatTime(position));
+                Quraish_18 quraish_18 = (Quraish_18) this.target;
+                Quraish_18.updateProgress(quraish_18);
+                quraish_18.currentTimeView.setText(quraish_18.formatTime(quraish_18.mediaPlayer.getCurrentPosition()));
                 return;
             case 19:
-                screen = this.target;
-                Rahman_33.updateProgress((Rahman_33)screen);
-                position = ((Rahman_33)screen).mediaPlayer.getCurrentPosition();
-                ((Rahman_33)screen).currentTimeView.setText(((Rahman_33)screen).formatTime(position));
+                Rahman_33 rahman_33 = (Rahman_33) this.target;
+                Rahman_33.updateProgress(rahman_33);
+                rahman_33.currentTimeView.setText(rahman_33.formatTime(rahman_33.mediaPlayer.getCurrentPosition()));
                 return;
             case 20:
-                screen = this.target;
-                Shams_3.updateProgress((Shams_3)screen);
-                position = ((Shams_3)screen).mediaPlayer.getCurrentPosition();
-                ((Shams_3)screen).currentTimeView.setText(((Shams_3)screen).formatTime(position));
+                Shams_3 shams_3 = (Shams_3) this.target;
+                Shams_3.updateProgress(shams_3);
+                shams_3.currentTimeView.setText(shams_3.formatTime(shams_3.mediaPlayer.getCurrentPosition()));
                 return;
             case 21:
-                screen = this.target;
-                Takasur_14.updateProgress((Takasur_14)screen);
-                position = ((Takasur_14)screen).mediaPlayer.getCurrentPosition();
-                ((Takasur_14)screen).currentTimeText.setText(((Takasur_14)screen).formatTime(position));
+                Takasur_14 takasur_14 = (Takasur_14) this.target;
+                Takasur_14.updateProgress(takasur_14);
+                takasur_14.currentTimeText.setText(takasur_14.formatTime(takasur_14.mediaPlayer.getCurrentPosition()));
                 return;
             case 22:
-                screen = this.target;
-                Takbir9.updateProgress((Takbir9)screen);
-                position = ((Takbir9)screen).mediaPlayer.getCurrentPosition();
-                ((Takbir9)screen).currentTimeText.setText(((Takbir9)screen).formatTime(position));
+                Takbir9 takbir9 = (Takbir9) this.target;
+                Takbir9.updateProgress(takbir9);
+                takbir9.currentTimeText.setText(takbir9.formatTime(takbir9.mediaPlayer.getCurrentPosition()));
                 return;
             case 23:
-                screen = this.target;
-                Tariq88.updateProgress((Tariq88)screen);
-                position = ((Tariq88)screen).mediaPlayer.getCurrentPosition();
-                ((Tariq88)screen).currentTimeText.setText(((Tariq88)screen).formatTime(position));
+                Tariq88 tariq88 = (Tariq88) this.target;
+                Tariq88.updateProgress(tariq88);
+                tariq88.currentTimeText.setText(tariq88.formatTime(tariq88.mediaPlayer.getCurrentPosition()));
                 return;
             case 24:
-                screen = this.target;
-                Tin_7.updateProgress((Tin_7)screen);
-                position = ((Tin_7)screen).mediaPlayer.getCurrentPosition();
-                ((Tin_7)screen).currentTimeText.setText(((Tin_7)screen).formatTime(position));
+                Tin_7 tin_7 = (Tin_7) this.target;
+                Tin_7.updateProgress(tin_7);
+                tin_7.currentTimeText.setText(tin_7.formatTime(tin_7.mediaPlayer.getCurrentPosition()));
                 return;
             case 25:
-                screen = this.target;
-                Waqia_44.updateProgress((Waqia_44)screen);
-                position = ((Waqia_44)screen).mediaPlayer.getCurrentPosition();
-                ((Waqia_44)screen).currentTimeText.setText(((Waqia_44)screen).formatTime(position));
+                Waqia_44 waqia_44 = (Waqia_44) this.target;
+                Waqia_44.updateProgress(waqia_44);
+                waqia_44.currentTimeText.setText(waqia_44.formatTime(waqia_44.mediaPlayer.getCurrentPosition()));
                 return;
             case 26:
-                screen = this.target;
-                Yasin_11.updateProgress((Yasin_11)screen);
-                position = ((Yasin_11)screen).mediaPlayer.getCurrentPosition();
-                ((Yasin_11)screen).currentTimeText.setText(((Yasin_11)screen).formatTime(position));
+                Yasin_11 yasin_11 = (Yasin_11) this.target;
+                Yasin_11.updateProgress(yasin_11);
+                yasin_11.currentTimeText.setText(yasin_11.formatTime(yasin_11.mediaPlayer.getCurrentPosition()));
                 return;
             // Type 27 and any unknown type do nothing.
             default:
