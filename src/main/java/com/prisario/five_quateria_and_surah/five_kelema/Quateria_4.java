@@ -173,7 +173,7 @@ public double finalTime = 0.0;
 
         // This value is overwritten by preparePlayer further down.
         mediaPlayer = f_2.i(
-                (TextView) findViewById(R.id.textView4), true);
+                findViewById(R.id.textView4), true);
 
         // A max of 100 makes every progress value a percentage of the track duration.
         seekBar.setMax(100);
