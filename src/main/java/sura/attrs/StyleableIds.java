@@ -12,29 +12,36 @@ public abstract class StyleableIds {
             2130903569, 2130903573, 2130903590, 2130903623, 2130903747, 2130903897, 2130903978, 2130903986, 2130903987,
             2130904114, 2130904118, 2130904249, 2130904263};
     /**
-     * Ids starting 1684 are in the platform attribute range and ids starting 2130 are in the app's
-     * own range. Platform ids sort first in every array.
+     * The android.R.attr ids are in the platform attribute range and ids starting 2130 in the
+     * app's own range. Platform ids sort first in every array.
      */
-    public static final int[] layoutGravityAttrs = {16842931};
-    public static final int[] minWidthAttrs = {16843071};
+    public static final int[] layoutGravityAttrs = {android.R.attr.layout_gravity};
+    public static final int[] minWidthAttrs = {android.R.attr.minWidth};
     /**
      * Every array is kept in ascending order, as styled-attribute lookups expect. New ids must
      * keep that order.
      */
     public static final int[] sixCustomAttrs = {2130903113, 2130903120, 2130903265, 2130903554, 2130904118, 2130904263};
-    public static final int[] layoutAttrs = {16842994, 2130903177, 2130903180, 2130903736, 2130903737, 2130903892, 2130904053,
+    public static final int[] layoutAttrs = {android.R.attr.layout, 2130903177, 2130903180,
+            2130903736, 2130903737, 2130903892, 2130904053,
             2130904061};
-    public static final int[] srcAttrs = {16843033, 2130904083, 2130904246, 2130904247};
-    public static final int[] thumbAttrs = {16843074, 2130904242, 2130904243, 2130904244};
-    public static final int[] textDrawableAttrs = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
-    public static final int[] textAppearanceAttrs = {16842804, 2130903107, 2130903108, 2130903109, 2130903110, 2130903111, 2130903412,
+    public static final int[] srcAttrs = {android.R.attr.src, 2130904083, 2130904246, 2130904247};
+    public static final int[] thumbAttrs = {android.R.attr.thumb, 2130904242, 2130904243,
+            2130904244};
+    public static final int[] textDrawableAttrs = {android.R.attr.textAppearance,
+            android.R.attr.drawableTop, android.R.attr.drawableBottom, android.R.attr.drawableLeft,
+            android.R.attr.drawableRight, android.R.attr.drawableStart, android.R.attr.drawableEnd};
+    public static final int[] textAppearanceAttrs = {android.R.attr.textAppearance, 2130903107,
+            2130903108, 2130903109, 2130903110, 2130903111, 2130903412,
             2130903413, 2130903414, 2130903415, 2130903417, 2130903418, 2130903419, 2130903420, 2130903435, 2130903495,
             2130903531, 2130903540, 2130903649, 2130903729, 2130904161, 2130904216};
     /**
      * This is the largest set. Its indices are only meaningful together with the same order used
      * by the code that reads them.
      */
-    public static final int[] windowAttrs = {16842839, 16842926, 2130903043, 2130903044, 2130903045, 2130903046, 2130903047,
+    public static final int[] windowAttrs = {android.R.attr.windowIsFloating,
+            android.R.attr.windowAnimationStyle, 2130903043, 2130903044, 2130903045, 2130903046,
+            2130903047,
             2130903048, 2130903049, 2130903050, 2130903051, 2130903052, 2130903053, 2130903054, 2130903055, 2130903057,
             2130903058, 2130903059, 2130903060, 2130903061, 2130903062, 2130903063, 2130903064, 2130903065, 2130903066,
             2130903067, 2130903068, 2130903069, 2130903070, 2130903071, 2130903072, 2130903073, 2130903074, 2130903075,
@@ -53,40 +60,66 @@ public abstract class StyleableIds {
      * A one-element array still goes through the same lookup; its single value is at index 0.
      */
     public static final int[] singleCustomAttr = {2130903087};
-    public static final int[] checkMarkAttrs = {16843016, 2130903205, 2130903206, 2130903207};
-    public static final int[] buttonAttrs = {16843015, 2130903174, 2130903183, 2130903184};
+    public static final int[] checkMarkAttrs = {android.R.attr.checkMark, 2130903205, 2130903206,
+            2130903207};
+    public static final int[] buttonAttrs = {android.R.attr.button, 2130903174, 2130903183,
+            2130903184};
     public static final int[] eightCustomAttrs = {2130903101, 2130903102, 2130903130, 2130903277, 2130903416, 2130903546, 2130904070,
             2130904227};
-    public static final int[] gravityOrientationAttrs = {16842927, 16842948, 16843046, 16843047, 16843048, 2130903400, 2130903405, 2130903829,
+    public static final int[] gravityOrientationAttrs = {android.R.attr.gravity,
+            android.R.attr.orientation, android.R.attr.baselineAligned,
+            android.R.attr.baselineAlignedChildIndex, android.R.attr.weightSum, 2130903400,
+            2130903405, 2130903829,
             2130904049};
-    public static final int[] dropDownOffsetAttrs = {16843436, 16843437};
-    public static final int[] checkableBehaviorAttrs = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+    public static final int[] dropDownOffsetAttrs = {android.R.attr.dropDownHorizontalOffset,
+            android.R.attr.dropDownVerticalOffset};
+    public static final int[] checkableBehaviorAttrs = {android.R.attr.enabled, android.R.attr.id,
+            android.R.attr.visible, android.R.attr.menuCategory, android.R.attr.orderInCategory,
+            android.R.attr.checkableBehavior};
     /**
      * This array and checkableBehaviorAttrs share several platform ids. Each array keeps its own
      * index positions, so a shared id is read at a different index in each.
      */
-    public static final int[] iconCheckedAttrs = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233,
-            16843234, 16843235, 16843236, 16843237, 16843375, 2130903056, 2130903076, 2130903078, 2130903089,
+    public static final int[] iconCheckedAttrs = {android.R.attr.icon, android.R.attr.enabled,
+            android.R.attr.id, android.R.attr.checked, android.R.attr.visible,
+            android.R.attr.menuCategory, android.R.attr.orderInCategory, android.R.attr.title,
+            android.R.attr.titleCondensed, android.R.attr.alphabeticShortcut,
+            android.R.attr.numericShortcut, android.R.attr.checkable, android.R.attr.onClick,
+            2130903056, 2130903076, 2130903078, 2130903089,
             2130903331, 2130903579, 2130903580, 2130903931, 2130904047, 2130904272};
-    public static final int[] itemAppearanceAttrs = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130903983,
+    public static final int[] itemAppearanceAttrs = {android.R.attr.windowAnimationStyle,
+            android.R.attr.itemTextAppearance, android.R.attr.horizontalDivider,
+            android.R.attr.verticalDivider, android.R.attr.headerBackground,
+            android.R.attr.itemBackground, android.R.attr.itemIconDisabledAlpha, 2130903983,
             2130904108};
-    public static final int[] popupBackgroundAttrs = {16843126, 16843465, 2130903939};
+    public static final int[] popupBackgroundAttrs = {android.R.attr.popupBackground,
+            android.R.attr.popupAnimationStyle, 2130903939};
     public static final int[] twoCustomAttrs = {2130903941, 2130903947};
-    public static final int[] focusableMaxWidthAttrs = {16842804, 16842970, 16843039, 16843087, 16843088, 16843296, 16843364, 2130903093,
+    public static final int[] focusableMaxWidthAttrs = {android.R.attr.textAppearance,
+            android.R.attr.focusable, android.R.attr.maxWidth, android.R.attr.text,
+            android.R.attr.hint, android.R.attr.inputType, android.R.attr.imeOptions, 2130903093,
             2130903094, 2130903106, 2130903258, 2130903321, 2130903389, 2130903548, 2130903553, 2130903561, 2130903581,
             2130903652, 2130903991, 2130903992, 2130904021, 2130904022, 2130904023, 2130904113, 2130904122, 2130904302,
             2130904313};
-    public static final int[] entriesPromptAttrs = {16842930, 16843126, 16843131, 16843362, 2130903978};
-    public static final int[] textStyleAttrs = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
-            16843107, 16843108, 16843692, 16844165, 2130903531, 2130903540, 2130904161, 2130904216};
-    public static final int[] gravityMinHeightAttrs = {16842927, 16843072, 2130903175, 2130903266, 2130903267, 2130903332, 2130903333,
+    public static final int[] entriesPromptAttrs = {android.R.attr.entries,
+            android.R.attr.popupBackground, android.R.attr.prompt, android.R.attr.dropDownWidth,
+            2130903978};
+    public static final int[] textStyleAttrs = {android.R.attr.textSize, android.R.attr.typeface,
+            android.R.attr.textStyle, android.R.attr.textColor, android.R.attr.textColorHint,
+            android.R.attr.textColorLink, android.R.attr.shadowColor, android.R.attr.shadowDx,
+            android.R.attr.shadowDy, android.R.attr.shadowRadius, android.R.attr.fontFamily,
+            android.R.attr.textFontWeight, 2130903531, 2130903540, 2130904161, 2130904216};
+    public static final int[] gravityMinHeightAttrs = {android.R.attr.gravity,
+            android.R.attr.minHeight, 2130903175, 2130903266, 2130903267, 2130903332, 2130903333,
             2130903334, 2130903335, 2130903336, 2130903337, 2130903747, 2130903749, 2130903822, 2130903830, 2130903894,
             2130903895, 2130903978, 2130904114, 2130904116, 2130904117, 2130904249, 2130904253, 2130904254, 2130904255,
             2130904256, 2130904257, 2130904258, 2130904260, 2130904261};
-    public static final int[] themeFocusableAttrs = {16842752, 16842970, 2130903943, 2130903946, 2130904226};
-    public static final int[] backgroundAttrs = {16842964, 2130903122, 2130903123};
+    public static final int[] themeFocusableAttrs = {android.R.attr.theme, android.R.attr.focusable,
+            2130903943, 2130903946, 2130904226};
+    public static final int[] backgroundAttrs = {android.R.attr.background, 2130903122, 2130903123};
     /**
      * The three platform ids stay ascending, and index 0 is the lowest.
      */
-    public static final int[] inflatedLayoutAttrs = {16842960, 16842994, 16842995};
+    public static final int[] inflatedLayoutAttrs = {android.R.attr.id, android.R.attr.layout,
+            android.R.attr.inflatedId};
 }
