@@ -25,7 +25,7 @@ public final  class MufassalPlayClickListener implements View.OnClickListener {
         Imane_Mufassal player = this.player;
         switch (action) {
             case 0:
-                // Both offsets are refreshed only by a play/pause click, so the skip actions work
+                // Both times are refreshed only by a play/pause click, so the skip actions work
                 // from the position recorded at the last toggle plus earlier skips.
                 player.finalTime = player.mediaPlayer.getDuration();
                 player.currentTime = player.mediaPlayer.getCurrentPosition();

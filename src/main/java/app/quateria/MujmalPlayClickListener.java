@@ -24,7 +24,7 @@ public MujmalPlayClickListener (Imane_Mujmal player, int action){
         Imane_Mujmal player = this.player;
         switch (action) {
             case 0:
-                // The offsets are refreshed only on a play/pause click; the skip actions work from
+                // The times are refreshed only on a play/pause click; the skip actions work from
                 // the last recorded position plus earlier skips.
                 player.finalTime = player.mediaPlayer.getDuration();
                 player.currentTime = player.mediaPlayer.getCurrentPosition();
